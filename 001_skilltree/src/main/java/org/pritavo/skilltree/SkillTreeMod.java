@@ -89,6 +89,8 @@ public class SkillTreeMod {
         // 注册 Attribute 和 DamageType
         ModAttributes.ATTRIBUTES.register(modEventBus);
         ModDamageTypes.DAMAGE_TYPES.register(modEventBus);
+        // 注册全局战利品修正器序列化器
+        org.pritavo.skilltree.init.ModLootModifiers.LOOT_MODIFIERS.register(modEventBus);
 
         // 注册 NeoForge 网络包处理器
         modEventBus.addListener(ModNetwork::register);
@@ -133,6 +135,11 @@ public class SkillTreeMod {
         NeoForge.EVENT_BUS.register(ContainerHaulEvents.class);
         NeoForge.EVENT_BUS.register(GiftEvents.class);
         NeoForge.EVENT_BUS.register(FishingEvents.class);
+        // TaCZ 兼容：仅在 TaCZ 已加载时注册枪械事件
+        if (org.pritavo.skilltree.compat.TaczSkills.isTaczLoaded()) {
+            NeoForge.EVENT_BUS.register(org.pritavo.skilltree.event.TaczGunDamageEvents.class);
+            NeoForge.EVENT_BUS.register(org.pritavo.skilltree.event.TaczGunSkillEvents.class);
+        }
 
         // Tick 末同步全局状态
         NeoForge.EVENT_BUS.addListener((ServerTickEvent.Post event) ->

@@ -1,6 +1,19 @@
 package org.pritavo.skilltree.network;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+import org.pritavo.skilltree.data.PlayerSkillRecord;
+import org.pritavo.skilltree.data.PlayerSkillSavedData;
 
 /**
  * NeoForge 网络包注册辅助类
@@ -196,5 +209,42 @@ public class ModNetwork {
         // Returns null for a null player, for a player with no level, or when the level has no
         // server, so callers must check the result before use.
         return player == null || player.level() == null ? null : player.level().getServer();
+    }
+
+    /** 以本模组命名空间创建包类型 */
+    public static <T extends CustomPacketPayload> CustomPacketPayload.Type<T> type(String name) {
+        return new CustomPacketPayload.Type<>(
+                ResourceLocation.fromNamespaceAndPath("pritavo_s_custom_skill_tree", name));
+    }
+
+    /** 玩家的技能记录（没有则创建） */
+    public static PlayerSkillRecord record(ServerPlayer player) {
+        return PlayerSkillSavedData.get(player.serverLevel()).getOrCreatePlayer(player.getUUID());
+    }
+
+    /** 向玩家同步完整技能数据 */
+    public static void sync(ServerPlayer player) {
+        sendToPlayer(player, SkillTreeDataS2CPacket.of(record(player)));
+    }
+
+    /** 在服务端主线程修改发送者的技能记录，然后同步 */
+    public static void edit(IPayloadContext context,
+                            BiConsumer<ServerPlayer, PlayerSkillRecord> work) {
+        context.enqueueWork(() -> {
+            ServerPlayer player = (ServerPlayer) context.player();
+            work.accept(player, record(player));
+            sync(player);
+        });
+    }
+
+    /** 以逗号分隔保存的列表选项 */
+    public static List<String> listOption(PlayerSkillRecord record, String key) {
+        String value = record.getOption(key, "");
+        return value.isEmpty() ? new ArrayList<>() : new ArrayList<>(List.of(value.split(",")));
+    }
+
+    /** 物品注册名，例如 minecraft:cod */
+    public static String itemId(ItemStack stack) {
+        return BuiltInRegistries.ITEM.getKey(stack.getItem()).toString();
     }
 }

@@ -9,12 +9,12 @@ public final class TaczCacheRefresher {
     private TaczCacheRefresher() {}
 
     /**
-     * Asks TaCZ to recompute attachment-derived properties; a null shooter, gun or m_9236_()
+     * Asks TaCZ to recompute attachment-derived properties; a null shooter, gun or level()
      * result makes this a no-op.
      */
     public static void refresh(LivingEntity shooter, ItemStack gunItem) {
         if (shooter == null || gunItem == null) return;
-        if (shooter.m_9236_() == null) return;
+        if (shooter.level() == null) return;
         AttachmentPropertyManager.postChangeEvent(shooter, gunItem);
     }
 }

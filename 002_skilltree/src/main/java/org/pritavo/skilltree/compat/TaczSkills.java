@@ -2,7 +2,7 @@ package org.pritavo.skilltree.compat;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.fml.ModList;
+import net.neoforged.fml.ModList;
 
 import org.pritavo.skilltree.client.ModKeyBindingEvents;
 import org.pritavo.skilltree.data.PlayerSkillRecord;
@@ -36,7 +36,7 @@ public final class TaczSkills {
     private static int levelOf(LivingEntity shooter, String skillId) {
         int lv = resolveLevel(shooter, skillId);
         if (lv > 0) {
-            boolean client = shooter.m_9236_().m_5776_();
+            boolean client = shooter.level().isClientSide();
             logOnce("lv:" + (client ? "C" : "S") + ":" + skillId, "[pritavo] TaCZ[" + (client ? "客户端" : "服务端") + "] 技能等级 " + skillId + " = " + lv);
         }
         return lv;
@@ -47,12 +47,12 @@ public final class TaczSkills {
      */
     private static int resolveLevel(LivingEntity shooter, String skillId) {
         if (shooter instanceof ServerPlayer sp) {
-            if (sp.m_284548_() == null) return 0;
-            PlayerSkillRecord rec = PlayerSkillSavedData.get(sp.m_284548_()).getPlayer(sp.m_20148_());
+            if (sp.serverLevel() == null) return 0;
+            PlayerSkillRecord rec = PlayerSkillSavedData.get(sp.serverLevel()).getPlayer(sp.getUUID());
             if (rec == null) return 0;
             return rec.isEnabled(skillId) ? rec.getActiveLevel(skillId) : 0;
         }
-        if (shooter instanceof net.minecraft.world.entity.player.Player && shooter.m_9236_().m_5776_()) {
+        if (shooter instanceof net.minecraft.world.entity.player.Player && shooter.level().isClientSide()) {
             return ModKeyBindingEvents.effectiveLevelClient(skillId);
         }
         return 0;
@@ -130,7 +130,7 @@ public final class TaczSkills {
         return levelOf(shooter, "gun_aura_link") > 0;
     }
     private static float auraDamageOf(LivingEntity shooter) {
-        float v = (float) shooter.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_);
+        float v = (float) shooter.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE);
         return Math.max(0.0F, v);
     }
     /**
@@ -138,8 +138,8 @@ public final class TaczSkills {
      * never true on the client. They read learned points, not the active level.
      */
     private static PlayerSkillRecord serverRecord(LivingEntity shooter) {
-        if (shooter instanceof ServerPlayer sp && sp.m_284548_() != null) {
-            return PlayerSkillSavedData.get(sp.m_284548_()).getPlayer(sp.m_20148_());
+        if (shooter instanceof ServerPlayer sp && sp.serverLevel() != null) {
+            return PlayerSkillSavedData.get(sp.serverLevel()).getPlayer(sp.getUUID());
         }
         return null;
     }

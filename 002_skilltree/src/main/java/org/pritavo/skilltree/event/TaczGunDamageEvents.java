@@ -9,7 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.neoforged.bus.api.SubscribeEvent;
 
 import org.pritavo.skilltree.compat.TaczSkills;
 
@@ -22,12 +22,12 @@ public final class TaczGunDamageEvents {
         var hurt = event.getHurtEntity();
         if (!(hurt instanceof LivingEntity target)) return;
         if (!(event.getAttacker() instanceof net.minecraft.world.entity.player.Player player)) return;
-        if (!(player.m_9236_() instanceof ServerLevel sl)) return;
+        if (!(player.level() instanceof ServerLevel sl)) return;
         float base = event.getBaseAmount();
         if (base <= 0) return;
         // Targets in any protect zone of this dimension keep the unmodified TaCZ damage and get no
         // aura effects.
-        if (ZoneSkillEvents.inAnyProtectOf(ZoneSkillEvents.protectorsCached(sl), sl.m_46472_().m_135782_().toString(), target)) return;
+        if (ZoneSkillEvents.inAnyProtectOf(ZoneSkillEvents.protectorsCached(sl), sl.dimension().location().toString(), target)) return;
         boolean linked = TaczSkills.auraLinkActive(player);
         // Empower and void only count while aura link is active.
         boolean empower = linked && TaczSkills.auraEmpowerActive(player);
@@ -38,17 +38,17 @@ public final class TaczGunDamageEvents {
         // Example: base 10, gun_damage level 4 (×1.2), aura add 5, chaos 2 gives 19.
         float damage = base * mul + add + chaos;
 
-        // The void effect runs before the damage is changed. If m_6084_() is false afterwards, the
+        // The void effect runs before the damage is changed. If isAlive() is false afterwards, the
         // event is left untouched.
         if (voidActive && player instanceof ServerPlayer sp) {
             AuraEvents.voidSpearKill(sl, sp, target);
-            if (!target.m_6084_()) return;
+            if (!target.isAlive()) return;
         }
         // This runs for empowered shots whatever the final damage.
         if (empower && target instanceof Player tp
-                && tp.m_21254_() && tp.m_21211_().m_41720_() instanceof net.minecraft.world.item.ShieldItem) {
-            tp.m_36335_().m_41524_(tp.m_21211_().m_41720_(), 100);
-            tp.m_5810_();
+                && tp.isBlocking() && tp.getUseItem().getItem() instanceof net.minecraft.world.item.ShieldItem) {
+            tp.getCooldowns().addCooldown(tp.getUseItem().getItem(), 100);
+            tp.stopUsingItem();
         }
 
         // The base amount is only ever raised. mul is at least 1 and add and chaos are at least 0,
@@ -77,7 +77,7 @@ public final class TaczGunDamageEvents {
      * Stacks that are not guns are ignored, and any TaCZ error is swallowed.
      */
     private static void zeroHeat(ItemStack stack) {
-        if (stack == null || stack.m_41619_()) return;
+        if (stack == null || stack.isEmpty()) return;
         try {
             IGun gun = IGun.getIGunOrNull(stack);
             if (gun != null) {

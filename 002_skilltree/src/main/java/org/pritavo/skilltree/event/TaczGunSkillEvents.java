@@ -3,8 +3,8 @@ package org.pritavo.skilltree.event;
 import com.tacz.guns.api.item.IGun;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.bus.api.SubscribeEvent;
 
 import org.pritavo.skilltree.compat.TaczCacheRefresher;
 import org.pritavo.skilltree.compat.TaczSkills;
@@ -15,29 +15,27 @@ public final class TaczGunSkillEvents {
     private TaczGunSkillEvents() {}
 
     @SubscribeEvent
-    public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-        // Only the END phase runs, so the work happens once per tick.
-        if (event.phase != TickEvent.Phase.END) return;
+    public static void onPlayerTick(PlayerTickEvent.Post event) {
         if (!TaczSkills.isTaczLoaded()) return;
-        net.minecraft.world.entity.player.Player player = event.player;
-        if (player == null || player.m_9236_() == null) return;
+        net.minecraft.world.entity.player.Player player = event.getEntity();
+        if (player == null || player.level() == null) return;
 
-        // While gun_no_heat is active, heat on the m_21205_() stack is cleared whenever f_19797_
+        // While gun_no_heat is active, heat on the getMainHandItem() stack is cleared whenever tickCount
         // is a multiple of 10.
-        if (TaczSkills.hasNoHeat(player) && (player.f_19797_ % 10) == 0) {
-            zeroHeat(player.m_21205_());
+        if (TaczSkills.hasNoHeat(player) && (player.tickCount % 10) == 0) {
+            zeroHeat(player.getMainHandItem());
         }
 
         // Every 20 ticks TaCZ recomputes the held gun's properties, so changes in skill level are
         // picked up.
-        if ((player.f_19797_ % REFRESH_INTERVAL_TICKS) != 0) return;
-        ItemStack stack = player.m_21205_();
-        if (stack.m_41619_()) return;
+        if ((player.tickCount % REFRESH_INTERVAL_TICKS) != 0) return;
+        ItemStack stack = player.getMainHandItem();
+        if (stack.isEmpty()) return;
         TaczCacheRefresher.refresh(player, stack);
     }
 
     private static void zeroHeat(ItemStack stack) {
-        if (stack == null || stack.m_41619_()) return;
+        if (stack == null || stack.isEmpty()) return;
         try {
             IGun gun = IGun.getIGunOrNull(stack);
             if (gun != null) {

@@ -20,9 +20,9 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.loot.IGlobalLootModifier;
-import net.minecraftforge.common.loot.LootModifier;
-import net.minecraftforge.common.util.FakePlayer;
+import net.neoforged.neoforge.common.loot.IGlobalLootModifier;
+import net.neoforged.neoforge.common.loot.LootModifier;
+import net.neoforged.neoforge.common.util.FakePlayer;
 
 import org.pritavo.skilltree.data.PlayerSkillRecord;
 import org.pritavo.skilltree.data.PlayerSkillSavedData;
@@ -53,27 +53,27 @@ public class SkillTreeLootModifier extends LootModifier {
     protected ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
         // 模拟掉落预览时不触发任何技能效果
         if (ZoneSkillEvents.isSimulatingDrops()) return generatedLoot;
-        if (!context.m_78936_(LootContextParams.f_81461_)) return generatedLoot;
+        if (!context.hasParam(LootContextParams.BLOCK_STATE)) return generatedLoot;
 
-        ServerLevel level = context.m_78952_();
-        ItemStack tool = context.m_78953_(LootContextParams.f_81463_);
+        ServerLevel level = context.getLevel();
+        ItemStack tool = context.getParamOrNull(LootContextParams.TOOL);
 
         // Without a tool entry the loot passes through unchanged, whatever the source.
         if (tool == null) return generatedLoot;
 
         // Only a ServerPlayer source is processed. Any other source gets the list back unchanged.
-        if (context.m_78953_(LootContextParams.f_81455_) instanceof ServerPlayer player) {
-            if (player.m_7500_()) return generatedLoot;
+        if (context.getParamOrNull(LootContextParams.THIS_ENTITY) instanceof ServerPlayer player) {
+            if (player.isCreative()) return generatedLoot;
 
-            PlayerSkillRecord record = PlayerSkillSavedData.get(level).getOrCreatePlayer(player.m_20148_());
-            BlockState state = context.m_78953_(LootContextParams.f_81461_);
+            PlayerSkillRecord record = PlayerSkillSavedData.get(level).getOrCreatePlayer(player.getUUID());
+            BlockState state = context.getParamOrNull(LootContextParams.BLOCK_STATE);
             if (state == null) return generatedLoot;
 
             // 获取方块坐标
             BlockPos pos = null;
-            Vec3 posVec = context.m_78953_(LootContextParams.f_81460_);
+            Vec3 posVec = context.getParamOrNull(LootContextParams.ORIGIN);
             if (posVec != null) {
-                pos = BlockPos.m_274446_(posVec);
+                pos = BlockPos.containing(posVec);
             }
 
             // 判定条件
@@ -113,7 +113,7 @@ public class SkillTreeLootModifier extends LootModifier {
             if (dropMul > 1.0) {
                 // The multiplier is applied only when supportsFortune accepts this block's id.
                 // Other blocks keep their counts.
-                ResourceLocation blockId = state.m_60734_().m_60589_();
+                ResourceLocation blockId = state.getBlock().getLootTable();
 
                 // 使用 UltimateEvents.supportsFortune 进行前置校验
                 boolean isFortuneAllowedBlock = blockId != null && UltimateEvents.supportsFortune(blockId, level);

@@ -33,16 +33,16 @@ public abstract class LivingEntityJumpPowerMixin {
     )
     private void pritavo$applyJumpStrength(CallbackInfoReturnable<Float> cir) {
         if (!((Object) this instanceof Player player)) return;
-        AttributeInstance inst = player.m_21051_(Attributes.f_22288_);
+        AttributeInstance inst = player.getAttribute(Attributes.JUMP_STRENGTH);
         if (inst == null) return;
 
         // A zero difference between the two attribute readings leaves the vanilla result
         // untouched. Example: with difference 0.1, factor 1.0 and no boost, the return becomes
         // (0.42 + 0.1) × 1.0 = 0.52.
-        double delta = inst.m_22135_() - inst.m_22115_();
+        double delta = inst.getValue() - inst.getBaseValue();
         if (delta == 0.0D) return;
 
-        float boost = player.m_285755_();           // 药水跳跃 (jump boost)
+        float boost = player.getJumpBoostPower();           // 药水跳跃 (jump boost)
         // Example: a return of 0.42 with no boost gives factor 1.0, and a return of 0.21 gives
         // 0.5.
         float jumpFactor = (cir.getReturnValueF() - boost) / (float) VANILLA_JUMP_POWER;

@@ -54,8 +54,8 @@ public class TaczNoHeatMixin {
         if (!TaczSkills.hasNoHeat(shooter)) return;
         // LOGGED.add is true only for an unseen UUID and entries are never removed, so each player
         // logs once per run. The concurrent set allows calls from several threads.
-        if (shooter instanceof ServerPlayer sp && LOGGED.add(sp.m_20148_())) {
-            SkillTreeMod.LOGGER.info("[不过热] mixin 已生效：{}", sp.m_7755_().getString());
+        if (shooter instanceof ServerPlayer sp && LOGGED.add(sp.getUUID())) {
+            SkillTreeMod.LOGGER.info("[不过热] mixin 已生效：{}", sp.getName().getString());
         }
         zeroHeat(stack);
         ci.cancel(); // 不让原版给这把枪加热

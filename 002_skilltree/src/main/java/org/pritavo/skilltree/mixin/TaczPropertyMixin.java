@@ -38,7 +38,7 @@ public abstract class TaczPropertyMixin {
             at = @At("TAIL"))
     private static void pritavo$applyGunSkills(LivingEntity shooter, ItemStack gunItem, CallbackInfo ci) {
         if (shooter == null || gunItem == null) return;
-        if (shooter.m_9236_() == null) return;
+        if (shooter.level() == null) return;
 
         IGunOperator operator = IGunOperator.fromLivingEntity(shooter);
         if (operator == null) return;

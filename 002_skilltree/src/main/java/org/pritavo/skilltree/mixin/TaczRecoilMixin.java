@@ -30,7 +30,7 @@ public abstract class TaczRecoilMixin {
         double value = cache.eval(base);
         // The multiplier comes from the local player alone, whatever recoil is being evaluated
         // here.
-        LocalPlayer p = Minecraft.m_91087_().f_91074_;
+        LocalPlayer p = Minecraft.getInstance().player;
         if (p == null) return value;
         float mult = TaczSkills.recoilMultiplier(p);
         if (mult >= 1.0f) return value;

@@ -1,0 +1,46 @@
+package org.pritavo.skilltree;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import net.neoforged.fml.event.config.ModConfigEvent;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+/** Common config of the mod. */
+public class Config {
+    private static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
+
+    public static final ModConfigSpec.DoubleValue AURA_CHAOS_DAMAGE_RATIO = BUILDER
+            .comment("混沌附加伤害 = 攻击伤害属性 × 该比例").defineInRange("auraChaosDamageRatio", 0.5, 0.0, 100.0);
+    public static final ModConfigSpec.ConfigValue<List<? extends String>> FORTUNE_LOOT_TABLES = BUILDER
+            .comment("掉落倍率生效的方块战利品表").defineListAllowEmpty("fortuneLootTables", vanillaOres(), o -> o instanceof String);
+    public static final ModConfigSpec.IntValue XP_PER_SKILL_POINT = BUILDER
+            .comment("兑换 1 技能点所需经验").defineInRange("xpPerSkillPoint", 100, 1, Integer.MAX_VALUE);
+    public static final ModConfigSpec.IntValue REVIVE_COOLDOWN_TICKS = BUILDER
+            .comment("复活冷却（tick）").defineInRange("reviveCooldownTicks", 6000, 0, Integer.MAX_VALUE);
+    public static final ModConfigSpec.IntValue GIFT_INTERVAL_TICKS = BUILDER
+            .comment("在线多少 tick 赠送 1 技能点").defineInRange("giftIntervalTicks", 72000, 1, Integer.MAX_VALUE);
+    public static final ModConfigSpec.DoubleValue ZONE_ATTACK_DAMAGE = BUILDER
+            .comment("保护区域每秒对怪物的伤害").defineInRange("zoneAttackDamage", 4.0, 0.0, 1000.0);
+
+    public static final ModConfigSpec SPEC = BUILDER.build();
+
+    /** FORTUNE_LOOT_TABLES 的缓存 */
+    private static Set<String> fortuneLootTables = Set.copyOf(vanillaOres());
+
+    public static Set<String> fortuneLootTables() { return fortuneLootTables; }
+
+    private static List<String> vanillaOres() {
+        List<String> tables = new ArrayList<>(List.of("minecraft:blocks/nether_gold_ore", "minecraft:blocks/nether_quartz_ore"));
+        for (String ore : List.of("coal", "copper", "iron", "gold", "redstone", "lapis", "diamond", "emerald")) {
+            tables.add("minecraft:blocks/" + ore + "_ore");
+            tables.add("minecraft:blocks/deepslate_" + ore + "_ore");
+        }
+        return tables;
+    }
+
+    public static void onConfigChanged(ModConfigEvent event) {
+        if (event.getConfig().getSpec() == SPEC) fortuneLootTables = Set.copyOf(FORTUNE_LOOT_TABLES.get());
+    }
+}

@@ -1,0 +1,29 @@
+package org.pritavo.skilltree;
+
+import net.neoforged.neoforge.network.PacketDistributor;
+
+import org.pritavo.skilltree.network.GlobalStateS2CPacket;
+
+/** Server-wide state sent to every player: the weather mode (0 off, 1 clear, 2 rain, 3 thunder). */
+public final class GlobalStateSync {
+    private GlobalStateSync() {}
+
+    private static int weatherMode;
+    private static boolean dirty;
+
+    public static int getWeatherMode() { return weatherMode; }
+
+    public static void setWeatherMode(int mode) {
+        weatherMode = mode;
+        dirty = true;
+    }
+
+    public static void markDirty() { dirty = true; }
+
+    /** Tick 末：有变化时发给当前服务器的所有玩家 */
+    public static void onServerTickEnd() {
+        if (!dirty) return;
+        dirty = false;
+        PacketDistributor.sendToAllPlayers(new GlobalStateS2CPacket(weatherMode));
+    }
+}

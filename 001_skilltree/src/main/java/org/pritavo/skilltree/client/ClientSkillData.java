@@ -1,0 +1,19 @@
+package org.pritavo.skilltree.client;
+
+import java.util.List;
+
+import org.pritavo.skilltree.network.SkillTreeDataS2CPacket;
+
+/** What the client last received from the server. */
+public final class ClientSkillData {
+    private ClientSkillData() {}
+
+    public static SkillTreeDataS2CPacket skillTree;
+    public static int reviveCooldown;
+    public static int xpPerPoint;
+    public static int weatherMode;
+    /** 最近一次技能点变化量 */
+    public static int pointDelta;
+    public static List<String> magnetExclusions = List.of();
+    public static boolean miningProtect;
+}

@@ -1,0 +1,23 @@
+package org.pritavo.skilltree.system;
+
+import net.minecraft.server.MinecraftServer;
+
+import org.pritavo.skilltree.GlobalStateSync;
+
+/** Global rules: the overworld weather. */
+public enum GlobalRuleModule implements ZModule {
+    INSTANCE;
+
+    @Override public String id() { return "global_rule"; }
+
+    /** 主世界天气跟随天气模式（0 不干预） */
+    @Override
+    public void onTick(MinecraftServer server) {
+        switch (GlobalStateSync.getWeatherMode()) {
+            case 1 -> server.overworld().setWeatherParameters(6000, 0, false, false);
+            case 2 -> server.overworld().setWeatherParameters(0, 6000, true, false);
+            case 3 -> server.overworld().setWeatherParameters(0, 6000, true, true);
+            default -> { }
+        }
+    }
+}

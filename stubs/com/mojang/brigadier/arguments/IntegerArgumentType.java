@@ -1,0 +1,8 @@
+// Stand-in for Mojang's library, not the real class: only what the mod and the stand-in host call.
+package com.mojang.brigadier.arguments;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+public class IntegerArgumentType{
+public static ArgumentType<Integer> integer(){return integer(Integer.MIN_VALUE);}
+public static ArgumentType<Integer> integer(int min){return w->{try{int v=Integer.parseInt(w);if(v>=min)return v;}catch(NumberFormatException e){}throw new CommandSyntaxException("Invalid integer: "+w);};}
+public static int getInteger(CommandContext<?> c,String name){return c.getArgument(name,Integer.class);}}

@@ -1,0 +1,5 @@
+// Stand-in for Mojang's library, not the real class: only what the mod and the stand-in host call.
+package com.mojang.brigadier.arguments;
+import com.mojang.brigadier.context.CommandContext;
+public class StringArgumentType{public static ArgumentType<String> word(){return w->w;}
+public static String getString(CommandContext<?> c,String name){return c.getArgument(name,String.class);}}

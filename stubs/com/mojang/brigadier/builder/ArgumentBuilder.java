@@ -1,0 +1,13 @@
+// Stand-in for Mojang's library, not the real class: only what the mod and the stand-in host call.
+package com.mojang.brigadier.builder;
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.arguments.ArgumentType;
+import java.util.*;
+import java.util.function.Predicate;
+/** One node of the command tree: a literal word, or an argument when type is set. */
+public class ArgumentBuilder<S>{public final String name;public final ArgumentType<?> type;public final List<ArgumentBuilder<S>> children=new ArrayList<>();
+public Predicate<S> requirement=s->true;public Command<S> command;
+public ArgumentBuilder(String name,ArgumentType<?> type){this.name=name;this.type=type;}
+public ArgumentBuilder<S> then(ArgumentBuilder<S> child){children.add(child);return this;}
+public ArgumentBuilder<S> requires(Predicate<S> r){requirement=r;return this;}
+public ArgumentBuilder<S> executes(Command<S> c){command=c;return this;}}

@@ -1,0 +1,7 @@
+// Stand-in for Mojang's library, not the real class: only what the mod and the stand-in host call.
+package com.mojang.brigadier.context;
+import java.util.Map;
+public class CommandContext<S>{final S source;final Map<String,Object> args;
+public CommandContext(S source,Map<String,Object> args){this.source=source;this.args=args;}
+public S getSource(){return source;}
+public <V> V getArgument(String name,Class<V> type){return type.cast(args.get(name));}}

@@ -1,0 +1,5 @@
+// Stand-in for TaCZ, not the real class: only what the mod and the stand-in host call.
+package com.tacz.guns.api.entity;
+import com.tacz.guns.resource.modifier.AttachmentCacheProperty;
+import net.minecraft.world.entity.LivingEntity;
+public interface IGunOperator{static IGunOperator fromLivingEntity(LivingEntity e){return null;}AttachmentCacheProperty getCacheProperty();}

@@ -1,0 +1,7 @@
+// Stand-in for TaCZ, not the real class: only what the mod and the stand-in host call.
+package com.tacz.guns.resource.modifier;
+import java.util.*;
+import com.tacz.guns.api.GunProperties;
+public class AttachmentCacheProperty{final Map<GunProperties<?>,Object> cache=new HashMap<>();
+@SuppressWarnings("unchecked") public <T> T getCache(GunProperties<T> p){return (T)cache.get(p);}
+public <T> void setCache(GunProperties<T> p,T v){cache.put(p,v);}}

@@ -1,0 +1,5 @@
+// Stand-in for TaCZ, not the real class: only what the mod and the stand-in host call.
+package com.tacz.guns.resource.modifier;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+public class AttachmentPropertyManager{public static void postChangeEvent(LivingEntity shooter,ItemStack gun){}}

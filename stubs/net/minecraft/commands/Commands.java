@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+package net.minecraft.commands;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.ArgumentBuilder;
+public class Commands{
+public static ArgumentBuilder<CommandSourceStack> literal(String name){return new ArgumentBuilder<>(name,null);}
+public static ArgumentBuilder<CommandSourceStack> argument(String name,ArgumentType<?> type){return new ArgumentBuilder<>(name,type);}}

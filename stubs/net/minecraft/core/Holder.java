@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+package net.minecraft.core;
+import net.minecraft.resources.ResourceKey;
+public interface Holder<T>{T value();
+default boolean is(ResourceKey<T> key){return false;}
+static <T> Holder<T> direct(T value){return ()->value;}}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+package net.minecraft.nbt;
+public interface Tag{}

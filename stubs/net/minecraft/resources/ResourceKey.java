@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+package net.minecraft.resources;
+import net.minecraft.core.Registry;
+public record ResourceKey<T>(ResourceLocation registry,ResourceLocation location){
+public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry,ResourceLocation id){return new ResourceKey<>(registry.location(),id);}
+public static <T> ResourceKey<Registry<T>> createRegistryKey(String id){return new ResourceKey<>(ResourceLocation.parse("root"),ResourceLocation.parse(id));}}

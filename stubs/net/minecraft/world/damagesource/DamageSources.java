@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+package net.minecraft.world.damagesource;
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.player.Player;
+public class DamageSources{
+public DamageSource playerAttack(Player p){return new DamageSource(Holder.direct(new DamageType("player",.1F)),p);}
+public DamageSource magic(){return new DamageSource(Holder.direct(new DamageType("magic",0)),null);}}

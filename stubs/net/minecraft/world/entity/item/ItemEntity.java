@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+package net.minecraft.world.entity.item;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public class ItemEntity extends Entity{final ItemStack item;
+public ItemEntity(Level level,double x,double y,double z,ItemStack item){super(level);setPos(x,y,z);this.item=item;}
+public ItemStack getItem(){return item;}}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+public class Monster extends LivingEntity{public Monster(Level level){super(level);}}

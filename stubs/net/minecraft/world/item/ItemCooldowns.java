@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+package net.minecraft.world.item;
+import java.util.*;
+public class ItemCooldowns{final Map<Item,Integer> cooldowns=new HashMap<>();
+public void addCooldown(Item item,int ticks){cooldowns.put(item,ticks);}
+public boolean isOnCooldown(Item item){return cooldowns.containsKey(item);}}

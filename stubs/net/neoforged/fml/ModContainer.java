@@ -1,0 +1,7 @@
+// Stand-in for NeoForge, not the real class: only what the mod and the stand-in host call.
+package net.neoforged.fml;
+import java.util.*;
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+public class ModContainer{public final List<ModConfig> configs=new ArrayList<>();
+public void registerConfig(ModConfig.Type type,ModConfigSpec spec){configs.add(new ModConfig(type,spec));}}

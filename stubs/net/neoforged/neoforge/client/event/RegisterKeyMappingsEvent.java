@@ -1,0 +1,6 @@
+// Stand-in for NeoForge, not the real class: only what the mod and the stand-in host call.
+package net.neoforged.neoforge.client.event;
+import java.util.*;
+import net.minecraft.client.KeyMapping;
+import net.neoforged.bus.api.Event;
+public class RegisterKeyMappingsEvent extends Event{public final List<KeyMapping> keys=new ArrayList<>();public void register(KeyMapping k){keys.add(k);}}

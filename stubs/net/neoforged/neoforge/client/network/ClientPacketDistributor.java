@@ -1,0 +1,6 @@
+// Stand-in for NeoForge, not the real class: only what the mod and the stand-in host call.
+package net.neoforged.neoforge.client.network;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.MinecraftServer;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+public class ClientPacketDistributor{public static void sendToServer(CustomPacketPayload payload){PayloadRegistrar.deliver(payload,false,MinecraftServer.current.getPlayerList().getPlayers().get(0));}}

@@ -1,0 +1,7 @@
+// Stand-in for NeoForge, not the real class: only what the mod and the stand-in host call.
+package net.neoforged.neoforge.common.loot;
+import com.mojang.serialization.Codec;
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.LootContext;
+public interface IGlobalLootModifier{ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> loot,LootContext context);Codec<? extends IGlobalLootModifier> codec();}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge, not the real class: only what the mod and the stand-in host call.
+package net.neoforged.neoforge.event;
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.commands.CommandSourceStack;
+import net.neoforged.bus.api.Event;
+public class RegisterCommandsEvent extends Event{final CommandDispatcher<CommandSourceStack> d;public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> d){this.d=d;}public CommandDispatcher<CommandSourceStack> getDispatcher(){return d;}}

@@ -1,0 +1,7 @@
+// Stand-in for NeoForge, not the real class: only what the mod and the stand-in host call.
+package net.neoforged.neoforge.event.entity.living;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.*;
+public class LivingDeathEvent extends Event implements ICancellableEvent{final LivingEntity entity;final DamageSource source;
+public LivingDeathEvent(LivingEntity e,DamageSource s){entity=e;source=s;}public LivingEntity getEntity(){return entity;}public DamageSource getSource(){return source;}}

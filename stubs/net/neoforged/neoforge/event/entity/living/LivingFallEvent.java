@@ -1,0 +1,5 @@
+// Stand-in for NeoForge, not the real class: only what the mod and the stand-in host call.
+package net.neoforged.neoforge.event.entity.living;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.*;
+public class LivingFallEvent extends Event implements ICancellableEvent{final LivingEntity entity;public LivingFallEvent(LivingEntity e){entity=e;}public LivingEntity getEntity(){return entity;}}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge, not the real class: only what the mod and the stand-in host call.
+package net.neoforged.neoforge.event.server;
+import net.minecraft.server.MinecraftServer;
+import net.neoforged.bus.api.Event;
+public class ServerStoppedEvent extends Event{public final MinecraftServer server;public ServerStoppedEvent(MinecraftServer s){server=s;}}

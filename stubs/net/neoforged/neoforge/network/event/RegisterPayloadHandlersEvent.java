@@ -1,0 +1,5 @@
+// Stand-in for NeoForge, not the real class: only what the mod and the stand-in host call.
+package net.neoforged.neoforge.network.event;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.neoforged.bus.api.Event;
+public class RegisterPayloadHandlersEvent extends Event{public PayloadRegistrar registrar(String version){return new PayloadRegistrar();}}
