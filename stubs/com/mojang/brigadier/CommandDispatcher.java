@@ -1,4 +1,4 @@
-// Stand-in for Mojang's library, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Mojang.
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;

@@ -1,3 +1,3 @@
-// Stand-in for Mojang's library, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Mojang.
 package com.mojang.logging;
 public class LogUtils{public static org.slf4j.Logger getLogger(){return org.slf4j.LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass());}}

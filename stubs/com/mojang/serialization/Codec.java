@@ -1,4 +1,3 @@
-// Stand-in for Mojang's library, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Mojang.
 package com.mojang.serialization;
-/** Decodes a value from JSON. */
 public interface Codec<A>{A parse(com.google.gson.JsonElement json);}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 import java.util.*;
 public class KeyMapping{static final List<KeyMapping> ALL=new ArrayList<>();final int key;int clicks;
 public KeyMapping(String name,int key,String category){this.key=key;ALL.add(this);}
-/** 按下一次某个键 */
 public static void click(int key){ALL.stream().filter(k->k.key==key).forEach(k->k.clicks++);}
 public boolean consumeClick(){return clicks>0&&clicks--> 0;}}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag implements Tag{final Map<String,Object> map=new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 import net.minecraft.core.Registry;
 public record ResourceKey<T>(ResourceLocation registry,ResourceLocation location){

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 public record ResourceLocation(String namespace,String path){
 public static ResourceLocation fromNamespaceAndPath(String ns,String path){return new ResourceLocation(ns,path);}

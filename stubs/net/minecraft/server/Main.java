@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 import java.io.*;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,18 +15,12 @@ import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.event.server.ServerStartedEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
-/**
- * Stand-in host: loads the mod, starts an integrated server with one local player, then reads lines:
- * "tick N" runs N ticks, anything else is a command run as the player. End of input stops the server.
- */
 public class Main{public static final IEventBus MOD_BUS=BusBuilder.builder().build();static RegisterEvent registered;
-/** 构造模组并发出 mod 总线事件（每个进程一次） */
 static synchronized void loadMod()throws ReflectiveOperationException{if(registered!=null)return;ModContainer container=new ModContainer();
 Class<?> mod=Class.forName("org.pritavo.skilltree.SkillTreeMod");if(!mod.isAnnotationPresent(Mod.class))throw new IllegalStateException("no @Mod");
 mod.getConstructor(IEventBus.class,ModContainer.class).newInstance(MOD_BUS,container);
 registered=MOD_BUS.post(new RegisterEvent());container.configs.forEach(c->MOD_BUS.post(new ModConfigEvent.Loading(c)));
 MOD_BUS.post(new RegisterPayloadHandlersEvent());MOD_BUS.post(new RegisterCapabilitiesEvent());MOD_BUS.post(new EntityAttributeModificationEvent());MOD_BUS.post(new RegisterKeyMappingsEvent());}
-/** 启动服务器：命令、战利品修正器、启动完成、玩家登录 */
 public static ServerPlayer start()throws ReflectiveOperationException{loadMod();MinecraftServer server=MinecraftServer.current=new MinecraftServer();
 NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher));LootModifierManager.load(registered.entries);
 NeoForge.EVENT_BUS.post(new ServerStartedEvent(server));return server.login("Dev");}

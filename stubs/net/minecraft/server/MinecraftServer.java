@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 import java.util.List;
 import com.mojang.brigadier.CommandDispatcher;
@@ -14,7 +14,6 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.server.ServerStoppedEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
-/** Integrated server with one overworld. */
 public class MinecraftServer{public static MinecraftServer current;final ServerLevel overworld=new ServerLevel(this);final PlayerList playerList=new PlayerList();
 public final CommandDispatcher<CommandSourceStack> dispatcher=new CommandDispatcher<>();
 public ServerLevel overworld(){return overworld;}
@@ -24,7 +23,6 @@ public void tickServer(){NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 public ServerPlayer login(String name){ServerPlayer p=new ServerPlayer(this,name);playerList.getPlayers().add(p);overworld.addFreshEntity(p);
 Minecraft.getInstance().level=new ClientLevel();Minecraft.getInstance().player=new LocalPlayer(Minecraft.getInstance().level);
 NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(p));return p;}
-/** 以玩家身份执行命令，错误作为失败消息发给玩家 */
 public int performCommand(ServerPlayer p,String command){CommandSourceStack s=new CommandSourceStack(p,this);
 try{return dispatcher.execute(command,s);}catch(CommandSyntaxException e){s.sendFailure(Component.literal(e.getMessage()));return 0;}}
 public void stop(){playerList.getPlayers().forEach(p->NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(p)));playerList.getPlayers().clear();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 public interface Container{int getContainerSize();ItemStack getItem(int slot);void setItem(int slot,ItemStack stack);default void setChanged(){}}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge, not the real class: only what the mod and the stand-in host call.
+// Stand-in for NeoForge.
 package net.neoforged.fml;
 import java.util.*;
 import net.neoforged.fml.config.ModConfig;

@@ -1,7 +1,6 @@
-// Stand-in for NeoForge, not the real class: only what the mod and the stand-in host call.
+// Stand-in for NeoForge.
 package net.neoforged.fml;
 import java.util.Set;
-/** Loaded mods: this mod and the stand-in TaCZ. */
 public class ModList{static final ModList INSTANCE=new ModList();final Set<String> loaded=Set.of("pritavo_s_custom_skill_tree","tacz");
 public static ModList get(){return INSTANCE;}
 public boolean isLoaded(String modId){return loaded.contains(modId);}}

@@ -1,10 +1,9 @@
-// Stand-in for Mojang's library, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Mojang.
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
 import java.util.*;
 import java.util.function.Predicate;
-/** One node of the command tree: a literal word, or an argument when type is set. */
 public class ArgumentBuilder<S>{public final String name;public final ArgumentType<?> type;public final List<ArgumentBuilder<S>> children=new ArrayList<>();
 public Predicate<S> requirement=s->true;public Command<S> command;
 public ArgumentBuilder(String name,ArgumentType<?> type){this.name=name;this.type=type;}

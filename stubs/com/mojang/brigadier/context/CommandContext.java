@@ -1,4 +1,4 @@
-// Stand-in for Mojang's library, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Mojang.
 package com.mojang.brigadier.context;
 import java.util.Map;
 public class CommandContext<S>{final S source;final Map<String,Object> args;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's library, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Mojang.
 package com.mojang.serialization.codecs;
 import com.mojang.serialization.Codec;
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for TaCZ, not the real class: only what the mod and the stand-in host call.
+// Stand-in for TaCZ.
 package com.tacz.guns.api;
 import java.util.Map;
 import com.tacz.guns.resource.pojo.data.gun.*;

@@ -1,4 +1,4 @@
-// Stand-in for TaCZ, not the real class: only what the mod and the stand-in host call.
+// Stand-in for TaCZ.
 package com.tacz.guns.item;
 import java.util.function.Supplier;
 import com.tacz.guns.api.event.common.*;
@@ -8,8 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.common.NeoForge;
 public class ModernKineticGunItem extends Item implements IGun{public ModernKineticGunItem(){super(0,1);}
-/** 开火：加热后发出 GunShootEvent */
 public void shoot(ShooterDataHolder data,ItemStack gun,Supplier<Float> pitch,Supplier<Float> yaw,LivingEntity shooter){setHeatAmount(gun,getHeatAmount(gun)+10);NeoForge.EVENT_BUS.post(new GunShootEvent(shooter,gun));}
-/** 命中：EntityHurtByGunEvent.Pre 决定伤害和伤害源 */
 public EntityHurtByGunEvent.Pre hit(LivingEntity shooter,LivingEntity target,float damage){EntityHurtByGunEvent.Pre e=NeoForge.EVENT_BUS.post(new EntityHurtByGunEvent.Pre(target,shooter,damage));
 if(!e.isCanceled())target.hurt(e.sources.getOrDefault(GunDamageSourcePart.NON_ARMOR_PIERCING,shooter.damageSources().magic()),e.getBaseAmount());return e;}}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Minecraft.
 package net.minecraft.network.codec;
 import java.util.function.*;
-/** Writes a value to a buffer and reads it back. */
 public interface StreamCodec<B,V>{V decode(B buf);void encode(B buf,V value);
 static <B,V> StreamCodec<B,V> of(BiConsumer<B,V> encoder,Function<B,V> decoder){return new StreamCodec<>(){public V decode(B b){return decoder.apply(b);}public void encode(B b,V v){encoder.accept(b,v);}};}
 static <B,V> StreamCodec<B,V> unit(V value){return of((b,v)->{},b->value);}

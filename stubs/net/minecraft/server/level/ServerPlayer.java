@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.network.chat.Component;
@@ -6,7 +6,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player{public final MinecraftServer server;final String name;public int permissionLevel=4;
 public final ServerPlayerGameMode gameMode=new ServerPlayerGameMode(this);
-/** 收到的聊天消息 */
 public final List<String> chat=new ArrayList<>();
 public ServerPlayer(MinecraftServer server,String name){super(server.overworld());this.server=server;this.name=name;uuid=UUID.nameUUIDFromBytes(("OfflinePlayer:"+name).getBytes());}
 public ServerLevel serverLevel(){return (ServerLevel)level;}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import java.util.Map;
@@ -14,7 +14,6 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.loot.*;
 import net.neoforged.neoforge.event.level.BlockEvent;
 public class ServerPlayerGameMode{final ServerPlayer player;public ServerPlayerGameMode(ServerPlayer player){this.player=player;}
-/** 破坏方块：BreakEvent，方块战利品经全局战利品修正器后掉落 */
 public boolean destroyBlock(BlockPos pos){ServerLevel level=player.serverLevel();BlockState state=level.getBlockState(pos);
 if(NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level,pos,state,player)).isCanceled())return false;
 ObjectArrayList<ItemStack> drops=new ObjectArrayList<>(state.getBlock().getDrops());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.Holder;
@@ -19,7 +19,6 @@ public float getHealth(){return health;}
 public float getMaxHealth(){return 20;}
 public void setHealth(float h){health=Math.min(h,getMaxHealth());}
 public void heal(float h){setHealth(health+h);}
-/** 生命归零时发出 LivingDeathEvent，未被取消则死亡 */
 public boolean hurt(DamageSource source,float amount){if(!isAlive())return false;health-=amount;
 if(health<=0&&!NeoForge.EVENT_BUS.post(new LivingDeathEvent(this,source)).isCanceled())discard();return true;}
 public DamageSources damageSources(){return level.damageSources();}

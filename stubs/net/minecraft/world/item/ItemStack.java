@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 public class ItemStack{public static final ItemStack EMPTY=new ItemStack(null,0);final Item item;int count,damage;
-/** 枪械热量等自定义数据 */
 public final CompoundTag data=new CompoundTag();
 public ItemStack(Item item){this(item,1);}
 public ItemStack(Item item,int count){this.item=item;this.count=count;}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import net.minecraft.core.registries.BuiltInRegistries;
 public class Items{static Item of(String id,Item item){return BuiltInRegistries.ITEM.register(id,item);}

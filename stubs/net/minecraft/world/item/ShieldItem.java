@@ -1,3 +1,3 @@
-// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class ShieldItem extends Item{public ShieldItem(){super(336,1);}}

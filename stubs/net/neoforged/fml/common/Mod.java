@@ -1,4 +1,4 @@
-// Stand-in for NeoForge, not the real class: only what the mod and the stand-in host call.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)@Target(ElementType.TYPE)public @interface Mod{String value();}

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge, not the real class: only what the mod and the stand-in host call.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 import java.util.List;
 import java.util.function.*;
-/** Config values; the stand-in keeps the defaults (no config file). */
 public class ModConfigSpec{
 public static class ConfigValue<T> implements Supplier<T>{T value;ConfigValue(T value){this.value=value;}public T get(){return value;}public void set(T v){value=v;}}
 public static class IntValue extends ConfigValue<Integer>{IntValue(int v){super(v);}}

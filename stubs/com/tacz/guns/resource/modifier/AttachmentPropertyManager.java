@@ -1,4 +1,4 @@
-// Stand-in for TaCZ, not the real class: only what the mod and the stand-in host call.
+// Stand-in for TaCZ.
 package com.tacz.guns.resource.modifier;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;

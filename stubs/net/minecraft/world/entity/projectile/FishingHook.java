@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 import java.util.*;
 import net.minecraft.world.entity.Entity;
@@ -9,7 +9,6 @@ import net.neoforged.neoforge.event.entity.player.ItemFishedEvent;
 public class FishingHook extends Entity{public boolean biting;final Player owner;
 public FishingHook(Player owner){super(owner.level());this.owner=owner;owner.fishing=this;}
 public Player getPlayerOwner(){return owner;}
-/** 收竿：渔获（鳕鱼）经 ItemFishedEvent 后放入背包 */
 public int retrieve(ItemStack rod){if(!biting)return 0;
 ItemFishedEvent e=NeoForge.EVENT_BUS.post(new ItemFishedEvent(new ArrayList<>(List.of(new ItemStack(Items.COD))),1,this));
 if(!e.isCanceled())e.getDrops().forEach(owner.getInventory()::add);

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-/** Holds the stand-in world's smelting recipes. */
 public class RecipeManager{final Map<Item,ItemStack> smelting=Map.of(Items.RAW_IRON,new ItemStack(Items.IRON_INGOT));
 @SuppressWarnings("unchecked")
 public <T> Optional<RecipeHolder<T>> getRecipeFor(RecipeType<T> type,SingleRecipeInput input,Level level){

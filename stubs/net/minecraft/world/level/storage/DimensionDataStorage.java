@@ -1,10 +1,9 @@
-// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage;
 import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
-public class DimensionDataStorage{/** 存档（同一进程内重启服务器后仍在） */
-public static final Map<String,CompoundTag> DISK=new HashMap<>();final Map<String,SavedData> cache=new HashMap<>();
+public class DimensionDataStorage{public static final Map<String,CompoundTag> DISK=new HashMap<>();final Map<String,SavedData> cache=new HashMap<>();
 @SuppressWarnings("unchecked")
 public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> f,String name){return (T)cache.computeIfAbsent(name,n->DISK.containsKey(n)?f.deserializer().apply(DISK.get(n),null):f.constructor().get());}
 public void save(){cache.forEach((n,d)->{if(d.isDirty())DISK.put(n,d.save(new CompoundTag(),null));});}}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge, not the real class: only what the mod and the stand-in host call.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common.loot;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
@@ -12,6 +12,5 @@ protected LootModifier(LootItemCondition[] conditions){this.conditions=condition
 public ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> loot,LootContext c){for(LootItemCondition t:conditions)if(!t.test(c))return loot;return doApply(loot,c);}
 protected abstract ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> loot,LootContext c);
 protected static <T extends LootModifier> Start<T> codecStart(RecordCodecBuilder.Instance<T> i){return new Start<>();}
-/** Reads the "conditions" block; the stand-in knows no condition types, so it must be empty. */
 public static class Start<T>{public Codec<T> apply(RecordCodecBuilder.Instance<T> i,Function<LootItemCondition[],T> f){return json->{
 if(!json.getAsJsonObject().getAsJsonArray("conditions").isEmpty())throw new IllegalArgumentException("Unknown loot condition");return f.apply(new LootItemCondition[0]);};}}}

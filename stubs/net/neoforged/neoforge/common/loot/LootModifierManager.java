@@ -1,4 +1,4 @@
-// Stand-in for NeoForge, not the real class: only what the mod and the stand-in host call.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common.loot;
 import com.google.gson.*;
 import com.mojang.serialization.Codec;
@@ -7,7 +7,6 @@ import java.util.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public class LootModifierManager{public static final List<IGlobalLootModifier> MODIFIERS=new ArrayList<>();
-/** 读取 data/neoforge/loot_modifiers/global_loot_modifiers.json 列出的修正器，用注册的编解码器解码 */
 public static void load(Map<ResourceKey<?>,Object> registered){MODIFIERS.clear();
 for(JsonElement e:read("neoforge","global_loot_modifiers").getAsJsonArray("entries")){ResourceLocation id=ResourceLocation.parse(e.getAsString());
 JsonObject json=read(id.namespace(),id.path());

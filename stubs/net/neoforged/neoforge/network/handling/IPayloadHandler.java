@@ -1,3 +1,3 @@
-// Stand-in for NeoForge, not the real class: only what the mod and the stand-in host call.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network.handling;
 public interface IPayloadHandler<T>{void handle(T payload,IPayloadContext context);}

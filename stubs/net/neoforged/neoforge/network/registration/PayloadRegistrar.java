@@ -1,4 +1,4 @@
-// Stand-in for NeoForge, not the real class: only what the mod and the stand-in host call.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network.registration;
 import io.netty.buffer.*;
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.*;
-/** Payloads by id; deliver passes one through its codec to the other side's handler. */
 public class PayloadRegistrar{record Entry(boolean toClient,StreamCodec<? super ByteBuf,?> codec,IPayloadHandler<?> handler){}
 static final Map<ResourceLocation,Entry> PAYLOADS=new HashMap<>();
 public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type,StreamCodec<? super ByteBuf,T> codec,IPayloadHandler<T> handler){return add(type,new Entry(false,codec,handler));}

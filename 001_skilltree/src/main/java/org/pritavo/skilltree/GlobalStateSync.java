@@ -1,12 +1,10 @@
 package org.pritavo.skilltree;
 
 import net.neoforged.neoforge.network.PacketDistributor;
-
 import org.pritavo.skilltree.network.GlobalStateS2CPacket;
 
 /** Server-wide state sent to every player: the weather mode (0 off, 1 clear, 2 rain, 3 thunder). */
 public final class GlobalStateSync {
-    private GlobalStateSync() {}
 
     private static int weatherMode;
     private static boolean dirty;

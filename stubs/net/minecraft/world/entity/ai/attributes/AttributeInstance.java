@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real class: only what the mod and the stand-in host call.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 public class AttributeInstance{double base;public AttributeInstance(Holder<Attribute> a){base=a.value().defaultValue();}

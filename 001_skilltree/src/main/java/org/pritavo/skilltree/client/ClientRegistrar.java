@@ -5,7 +5,6 @@ import net.neoforged.neoforge.common.NeoForge;
 
 /** Client-only listeners: key mappings and the client tick that reads them. */
 public final class ClientRegistrar {
-    private ClientRegistrar() {}
 
     public static void register(IEventBus modBus) {
         modBus.addListener(ModKeyBindingEvents::registerKeys);

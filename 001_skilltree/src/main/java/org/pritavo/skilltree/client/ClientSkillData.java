@@ -1,12 +1,10 @@
 package org.pritavo.skilltree.client;
 
 import java.util.List;
-
-import org.pritavo.skilltree.network.SkillTreeDataS2CPacket;
+import org.pritavo.skilltree.network.ModNetwork.SkillTreeDataS2CPacket;
 
 /** What the client last received from the server. */
 public final class ClientSkillData {
-    private ClientSkillData() {}
 
     public static SkillTreeDataS2CPacket skillTree;
     public static int reviveCooldown;

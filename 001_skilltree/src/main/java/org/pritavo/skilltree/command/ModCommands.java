@@ -1,20 +1,17 @@
 package org.pritavo.skilltree.command;
 
 import java.util.TreeMap;
-
 import com.mojang.brigadier.CommandDispatcher;
-
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
+import net.minecraft.commands.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-
 import org.pritavo.skilltree.data.PlayerSkillRecord;
 import org.pritavo.skilltree.network.ModNetwork;
 
+
+
 /** /skilltree: syncs the caller's data and tells their points and skills. */
 public final class ModCommands {
-    private ModCommands() {}
 
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
         dispatcher.register(Commands.literal("skilltree").executes(ctx -> {

@@ -2,25 +2,21 @@ package org.pritavo.skilltree.command;
 
 import java.util.ArrayList;
 import java.util.function.BiConsumer;
-
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.IntegerArgumentType;
-import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
+import net.minecraft.commands.*;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-
 import org.pritavo.skilltree.data.PlayerSkillRecord;
 import org.pritavo.skilltree.network.ModNetwork;
 
+
+
 /** /skilltreeadmin points|set|reset, for operators (permission 2). */
 public final class SkillTreeAdminCommands {
-    private SkillTreeAdminCommands() {}
 
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
         dispatcher.register(Commands.literal("skilltreeadmin").requires(source -> source.hasPermission(2))

@@ -5,7 +5,6 @@ import net.neoforged.fml.ModList;
 
 /** Optional Flux Networks compat. */
 public final class FluxCompat {
-    private FluxCompat() {}
 
     public static void register(IEventBus modBus) {
         // 未安装 fluxnetworks 时不做任何事

@@ -5,12 +5,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.entity.living.LivingFallEvent;
-
 import org.pritavo.skilltree.skill.SkillEffects;
 
 /** Blink, and no fall damage for players who have it. */
 public final class ArcaneEvents {
-    private ArcaneEvents() {}
 
     /** 沿视线最多瞬移 2 × 等级 格，在实心方块前停下 */
     public static void blink(ServerPlayer player) {

@@ -4,14 +4,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
-
 import org.pritavo.skilltree.data.PlayerSkillRecord;
 import org.pritavo.skilltree.network.ModNetwork;
-import org.pritavo.skilltree.network.StickToolC2SPacket;
+import org.pritavo.skilltree.network.ModNetwork.StickToolC2SPacket;
 
 /** Stick in mark mode: left-clicks set the two zone corners in turn. */
 public final class BlockMarkEvents {
-    private BlockMarkEvents() {}
 
     @SubscribeEvent
     public static void onLeftClickBlock(PlayerInteractEvent.LeftClickBlock event) {

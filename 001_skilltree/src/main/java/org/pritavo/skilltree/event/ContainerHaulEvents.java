@@ -6,12 +6,10 @@ import net.minecraft.world.Container;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
-
-import org.pritavo.skilltree.network.StickToolC2SPacket;
+import org.pritavo.skilltree.network.ModNetwork.StickToolC2SPacket;
 
 /** Container haul: a nearby container's items into the player's inventory. */
 public final class ContainerHaulEvents {
-    private ContainerHaulEvents() {}
 
     /** 8 格内的容器，尽量搬入背包 */
     public static void haul(ServerPlayer player, BlockPos pos) {

@@ -2,17 +2,14 @@ package org.pritavo.skilltree.event;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.npc.AbstractVillager;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
-
 import org.pritavo.skilltree.mixin.VillagerMixin;
 import org.pritavo.skilltree.skill.SkillEffects;
 
 /** Gift: an emerald given to a villager refreshes its trades. */
 public final class GiftEvents {
-    private GiftEvents() {}
 
     @SubscribeEvent
     public static void onEntityInteract(PlayerInteractEvent.EntityInteract event) {

@@ -1,19 +1,17 @@
 package org.pritavo.skilltree.event;
 
 import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
-
 import org.pritavo.skilltree.data.PlayerSkillSavedData;
-import org.pritavo.skilltree.network.StickToolC2SPacket;
+import org.pritavo.skilltree.network.ModNetwork.StickToolC2SPacket;
+
 
 /** Container locks: only the player who locked a container opens it. */
 public final class LockEvents {
-    private LockEvents() {}
 
     private static String key(ServerPlayer player, BlockPos pos) {
         return ZoneSkillEvents.dimId(player.level()) + "@" + pos.asLong();

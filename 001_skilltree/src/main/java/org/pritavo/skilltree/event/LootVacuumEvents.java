@@ -1,7 +1,6 @@
 package org.pritavo.skilltree.event;
 
 import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -10,14 +9,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.HopperBlockEntity;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
-
 import org.pritavo.skilltree.data.PlayerSkillRecord;
 import org.pritavo.skilltree.network.ModNetwork;
-import org.pritavo.skilltree.network.StickToolC2SPacket;
+import org.pritavo.skilltree.network.ModNetwork.StickToolC2SPacket;
+
 
 /** Loot vacuum: block drops go straight into a bound container. */
 public final class LootVacuumEvents {
-    private LootVacuumEvents() {}
 
     public static boolean hasBinding(ServerPlayer player, PlayerSkillRecord record) {
         return record.isEnabled("loot_vacuum") && record.getActiveLevel("loot_vacuum") > 0 && bound(player, record) != null;

@@ -3,13 +3,11 @@ package org.pritavo.skilltree.event;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-
-import org.pritavo.skilltree.network.MagnetExclusionS2CPacket;
+import org.pritavo.skilltree.network.ModNetwork.MagnetExclusionS2CPacket;
 import org.pritavo.skilltree.network.ModNetwork;
 
 /** Sends the magnet exclusion list on login. */
 public final class MagnetEvents {
-    private MagnetEvents() {}
 
     @SubscribeEvent
     public static void onLogin(PlayerEvent.PlayerLoggedInEvent event) {

@@ -4,14 +4,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.level.BlockEvent;
-
-import org.pritavo.skilltree.network.MiningProtectS2CPacket;
+import org.pritavo.skilltree.network.ModNetwork.MiningProtectS2CPacket;
 import org.pritavo.skilltree.network.ModNetwork;
 import org.pritavo.skilltree.skill.SkillEffects;
 
 /** Mining protect: a tool at its last durability does not break blocks. */
 public final class MiningProtectEvents {
-    private MiningProtectEvents() {}
 
     @SubscribeEvent
     public static void onBreak(BlockEvent.BreakEvent event) {

@@ -7,7 +7,6 @@ import net.neoforged.neoforge.event.level.BlockEvent;
 
 /** Nobody but its owner breaks blocks in a protect zone. */
 public final class ProtectZoneGuardEvents {
-    private ProtectZoneGuardEvents() {}
 
     @SubscribeEvent
     public static void onBreak(BlockEvent.BreakEvent event) {

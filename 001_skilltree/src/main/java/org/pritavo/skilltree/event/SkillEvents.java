@@ -5,19 +5,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-import net.neoforged.neoforge.event.entity.player.PlayerXpEvent;
-
-import org.pritavo.skilltree.Config;
-import org.pritavo.skilltree.GlobalStateSync;
+import net.neoforged.neoforge.event.entity.player.*;
+import org.pritavo.skilltree.*;
 import org.pritavo.skilltree.data.PlayerSkillRecord;
 import org.pritavo.skilltree.network.ModNetwork;
-import org.pritavo.skilltree.network.SkillPointDeltaS2CPacket;
-import org.pritavo.skilltree.network.SkillPointRateS2CPacket;
+import org.pritavo.skilltree.network.ModNetwork.*;
 
 /** Player attributes, the login sync and the XP converter. */
 public final class SkillEvents {
-    private SkillEvents() {}
 
     public static void registerPlayerAttributes(EntityAttributeModificationEvent event) {
         event.add(EntityType.PLAYER, Attributes.JUMP_STRENGTH);

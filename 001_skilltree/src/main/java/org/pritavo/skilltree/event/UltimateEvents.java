@@ -1,30 +1,22 @@
 package org.pritavo.skilltree.event;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ThreadLocalRandom;
-
+import java.util.*;
+import java.util.concurrent.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.item.crafting.SingleRecipeInput;
+import net.minecraft.world.item.crafting.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
-
 import org.pritavo.skilltree.Config;
 import org.pritavo.skilltree.data.PlayerSkillRecord;
 import org.pritavo.skilltree.network.ModNetwork;
-import org.pritavo.skilltree.network.ReviveCooldownS2CPacket;
+import org.pritavo.skilltree.network.ModNetwork.ReviveCooldownS2CPacket;
 import org.pritavo.skilltree.skill.SkillEffects;
+
 
 /** Ultimate skills: auto smelt and drop multiplier for the loot modifier, and revive. */
 public final class UltimateEvents {
-    private UltimateEvents() {}
 
     /** 复活冷却剩余 tick，由 UltimateTickModule 每秒递减 */
     public static final Map<UUID, Integer> REVIVE_COOLDOWNS = new ConcurrentHashMap<>();

@@ -4,7 +4,6 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 
 /** Capabilities of the mod's blocks and items; it has none yet. */
 public final class ModCapabilities {
-    private ModCapabilities() {}
 
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {
         // 没有方块或物品需要注册 Capability

@@ -2,14 +2,11 @@ package org.pritavo.skilltree.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
-
+import net.neoforged.neoforge.registries.*;
 import org.pritavo.skilltree.SkillTreeMod;
 
 /** Damage types of the mod: chaos, dealt by the empowered and void aura. */
 public final class ModDamageTypes {
-    private ModDamageTypes() {}
 
     public static final DeferredRegister<DamageType> DAMAGE_TYPES = DeferredRegister.create(Registries.DAMAGE_TYPE, SkillTreeMod.MOD_ID);
     public static final DeferredHolder<DamageType, DamageType> CHAOS = DAMAGE_TYPES.register("chaos",

@@ -1,17 +1,14 @@
 package org.pritavo.skilltree.init;
 
 import com.mojang.serialization.Codec;
-
 import net.neoforged.neoforge.common.loot.IGlobalLootModifier;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-
+import net.neoforged.neoforge.registries.*;
 import org.pritavo.skilltree.SkillTreeMod;
 import org.pritavo.skilltree.loot.SkillTreeLootModifier;
 
+
 /** Global loot modifier serializers: skill_tree. */
 public final class ModLootModifiers {
-    private ModLootModifiers() {}
 
     public static final DeferredRegister<Codec<? extends IGlobalLootModifier>> LOOT_MODIFIERS =
             DeferredRegister.create(NeoForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS, SkillTreeMod.MOD_ID);

@@ -1,11 +1,9 @@
 package org.pritavo.skilltree.network;
 
 import io.netty.buffer.ByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
-import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
-
 import org.pritavo.skilltree.client.ClientSkillData;
 
 /** The global weather mode. */

@@ -1,19 +1,27 @@
 package org.pritavo.skilltree.network;
 
-import java.util.ArrayList;
-import java.util.List;
+import io.netty.buffer.ByteBuf;
+
+import java.util.*;
 import java.util.function.BiConsumer;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-import org.pritavo.skilltree.data.PlayerSkillRecord;
-import org.pritavo.skilltree.data.PlayerSkillSavedData;
+import org.pritavo.skilltree.GlobalStateSync;
+import org.pritavo.skilltree.client.ClientSkillData;
+import org.pritavo.skilltree.data.*;
+import org.pritavo.skilltree.event.*;
+import org.pritavo.skilltree.skill.SkillEffects;
 
 /**
  * NeoForge 网络包注册辅助类
@@ -243,8 +251,211 @@ public class ModNetwork {
         return value.isEmpty() ? new ArrayList<>() : new ArrayList<>(List.of(value.split(",")));
     }
 
+    /** 在服务端主线程处理发送者 */
+    public static void onServer(IPayloadContext context, java.util.function.Consumer<ServerPlayer> work) {
+        context.enqueueWork(() -> work.accept((ServerPlayer) context.player()));
+    }
+
     /** 物品注册名，例如 minecraft:cod */
     public static String itemId(ItemStack stack) {
         return BuiltInRegistries.ITEM.getKey(stack.getItem()).toString();
+    }
+
+
+    // ----- 网络包：C2S 改动记录后重新同步；S2C 存入 ClientSkillData -----
+    public record OpenSkillTreeC2SPacket() implements CustomPacketPayload {
+        public static final Type<OpenSkillTreeC2SPacket> TYPE = ModNetwork.type("open_skill_tree");
+        public static final StreamCodec<ByteBuf, OpenSkillTreeC2SPacket> STREAM_CODEC = StreamCodec.unit(new OpenSkillTreeC2SPacket());
+        @Override public Type<OpenSkillTreeC2SPacket> type() { return TYPE; }
+        public static void handle(OpenSkillTreeC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> {}); }
+    }
+    public record BlinkC2SPacket() implements CustomPacketPayload {
+        public static final Type<BlinkC2SPacket> TYPE = ModNetwork.type("blink");
+        public static final StreamCodec<ByteBuf, BlinkC2SPacket> STREAM_CODEC = StreamCodec.unit(new BlinkC2SPacket());
+        @Override public Type<BlinkC2SPacket> type() { return TYPE; }
+        public static void handle(BlinkC2SPacket payload, IPayloadContext context) { onServer(context, player -> ArcaneEvents.blink(player)); }
+    }
+    public record ContainerHaulC2SPacket(BlockPos pos) implements CustomPacketPayload {
+        public static final Type<ContainerHaulC2SPacket> TYPE = ModNetwork.type("container_haul");
+        public static final StreamCodec<ByteBuf, ContainerHaulC2SPacket> STREAM_CODEC = StreamCodec.composite(BlockPos.STREAM_CODEC, ContainerHaulC2SPacket::pos, ContainerHaulC2SPacket::new);
+        @Override public Type<ContainerHaulC2SPacket> type() { return TYPE; }
+        public static void handle(ContainerHaulC2SPacket payload, IPayloadContext context) { onServer(context, player -> ContainerHaulEvents.haul(player, payload.pos())); }
+    }
+    public record LearnSkillC2SPacket(String id) implements CustomPacketPayload {
+        public static final Type<LearnSkillC2SPacket> TYPE = ModNetwork.type("learn_skill");
+        public static final StreamCodec<ByteBuf, LearnSkillC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.STRING_UTF8, LearnSkillC2SPacket::id, LearnSkillC2SPacket::new);
+        @Override public Type<LearnSkillC2SPacket> type() { return TYPE; }
+        public static void handle(LearnSkillC2SPacket payload, IPayloadContext context) {
+            edit(context, (player, record) -> {
+                if (record.learn(payload.id())) sendToPlayer(player, new SkillPointDeltaS2CPacket(-1));
+            });
+        }
+    }
+    public record SetSkillToggleC2SPacket(String id, boolean on) implements CustomPacketPayload {
+        public static final Type<SetSkillToggleC2SPacket> TYPE = ModNetwork.type("set_skill_toggle");
+        public static final StreamCodec<ByteBuf, SetSkillToggleC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.STRING_UTF8, SetSkillToggleC2SPacket::id, ByteBufCodecs.BOOL, SetSkillToggleC2SPacket::on, SetSkillToggleC2SPacket::new);
+        @Override public Type<SetSkillToggleC2SPacket> type() { return TYPE; }
+        public static void handle(SetSkillToggleC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setEnabled(payload.id(), payload.on())); }
+    }
+    public record AuraTargetC2SPacket(String target) implements CustomPacketPayload {
+        public static final Type<AuraTargetC2SPacket> TYPE = ModNetwork.type("aura_target");
+        public static final StreamCodec<ByteBuf, AuraTargetC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.STRING_UTF8, AuraTargetC2SPacket::target, AuraTargetC2SPacket::new);
+        @Override public Type<AuraTargetC2SPacket> type() { return TYPE; }
+        public static void handle(AuraTargetC2SPacket payload, IPayloadContext context) {
+            edit(context, (player, record) -> {
+                if (payload.target().equals("hostile") || payload.target().equals("all")) record.setOption("aura_target", payload.target());
+            });
+        }
+    }
+    public record SetSkillLevelC2SPacket(String id, int level) implements CustomPacketPayload {
+        public static final Type<SetSkillLevelC2SPacket> TYPE = ModNetwork.type("set_skill_level");
+        public static final StreamCodec<ByteBuf, SetSkillLevelC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.STRING_UTF8, SetSkillLevelC2SPacket::id, ByteBufCodecs.VAR_INT, SetSkillLevelC2SPacket::level, SetSkillLevelC2SPacket::new);
+        @Override public Type<SetSkillLevelC2SPacket> type() { return TYPE; }
+        public static void handle(SetSkillLevelC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setActiveLevel(payload.id(), payload.level())); }
+    }
+    public record ToggleAuraC2SPacket() implements CustomPacketPayload {
+        public static final Type<ToggleAuraC2SPacket> TYPE = ModNetwork.type("toggle_aura");
+        public static final StreamCodec<ByteBuf, ToggleAuraC2SPacket> STREAM_CODEC = StreamCodec.unit(new ToggleAuraC2SPacket());
+        @Override public Type<ToggleAuraC2SPacket> type() { return TYPE; }
+        public static void handle(ToggleAuraC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setEnabled("aura_damage", !record.isEnabled("aura_damage"))); }
+    }
+    public record ToggleMagnetC2SPacket() implements CustomPacketPayload {
+        public static final Type<ToggleMagnetC2SPacket> TYPE = ModNetwork.type("toggle_magnet");
+        public static final StreamCodec<ByteBuf, ToggleMagnetC2SPacket> STREAM_CODEC = StreamCodec.unit(new ToggleMagnetC2SPacket());
+        @Override public Type<ToggleMagnetC2SPacket> type() { return TYPE; }
+        public static void handle(ToggleMagnetC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setEnabled("magnet", !record.isEnabled("magnet"))); }
+    }
+    public record ToggleLockC2SPacket(BlockPos pos) implements CustomPacketPayload {
+        public static final Type<ToggleLockC2SPacket> TYPE = ModNetwork.type("toggle_lock");
+        public static final StreamCodec<ByteBuf, ToggleLockC2SPacket> STREAM_CODEC = StreamCodec.composite(BlockPos.STREAM_CODEC, ToggleLockC2SPacket::pos, ToggleLockC2SPacket::new);
+        @Override public Type<ToggleLockC2SPacket> type() { return TYPE; }
+        public static void handle(ToggleLockC2SPacket payload, IPayloadContext context) { onServer(context, player -> LockEvents.toggle(player, payload.pos())); }
+    }
+    public record ResetSkillC2SPacket(String id) implements CustomPacketPayload {
+        public static final Type<ResetSkillC2SPacket> TYPE = ModNetwork.type("reset_skill");
+        public static final StreamCodec<ByteBuf, ResetSkillC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.STRING_UTF8, ResetSkillC2SPacket::id, ResetSkillC2SPacket::new);
+        @Override public Type<ResetSkillC2SPacket> type() { return TYPE; }
+        public static void handle(ResetSkillC2SPacket payload, IPayloadContext context) {
+            edit(context, (player, record) -> {
+                int refund = record.reset(payload.id());
+                if (refund > 0) sendToPlayer(player, new SkillPointDeltaS2CPacket(refund));
+            });
+        }
+    }
+    public record ConverterUnlimitedC2SPacket(boolean on) implements CustomPacketPayload {
+        public static final Type<ConverterUnlimitedC2SPacket> TYPE = ModNetwork.type("converter_unlimited");
+        public static final StreamCodec<ByteBuf, ConverterUnlimitedC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.BOOL, ConverterUnlimitedC2SPacket::on, ConverterUnlimitedC2SPacket::new);
+        @Override public Type<ConverterUnlimitedC2SPacket> type() { return TYPE; }
+        public static void handle(ConverterUnlimitedC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setOption("converter_unlimited", Boolean.toString(payload.on()))); }
+    }
+    public record ConverterRateC2SPacket(int percent) implements CustomPacketPayload {
+        public static final Type<ConverterRateC2SPacket> TYPE = ModNetwork.type("converter_rate");
+        public static final StreamCodec<ByteBuf, ConverterRateC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.VAR_INT, ConverterRateC2SPacket::percent, ConverterRateC2SPacket::new);
+        @Override public Type<ConverterRateC2SPacket> type() { return TYPE; }
+        public static void handle(ConverterRateC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setOption("converter_rate", Integer.toString(Math.max(0, Math.min(100, payload.percent()))))); }
+    }
+    public record WeatherModeC2SPacket(int mode) implements CustomPacketPayload {
+        public static final Type<WeatherModeC2SPacket> TYPE = ModNetwork.type("weather_mode");
+        public static final StreamCodec<ByteBuf, WeatherModeC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.VAR_INT, WeatherModeC2SPacket::mode, WeatherModeC2SPacket::new);
+        @Override public Type<WeatherModeC2SPacket> type() { return TYPE; }
+        public static void handle(WeatherModeC2SPacket payload, IPayloadContext context) {
+            onServer(context, player -> {
+                if (SkillEffects.level(player, "weather") > 0) GlobalStateSync.setWeatherMode(payload.mode());
+            });
+        }
+    }
+    public record StickToolC2SPacket(String mode) implements CustomPacketPayload {
+        public static final Type<StickToolC2SPacket> TYPE = ModNetwork.type("stick_tool");
+        public static final StreamCodec<ByteBuf, StickToolC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.STRING_UTF8, StickToolC2SPacket::mode, StickToolC2SPacket::new);
+        @Override public Type<StickToolC2SPacket> type() { return TYPE; }
+        /** 主手拿木棍时的工具模式，否则为空串 */
+        public static String modeOf(ServerPlayer player) {
+            return player.getMainHandItem().is(Items.STICK) ? record(player).getOption("stick_mode", "") : "";
+        }
+        public static void handle(StickToolC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setOption("stick_mode", payload.mode())); }
+    }
+    public record TreasureFilterC2SPacket(List<String> items) implements CustomPacketPayload {
+        public static final Type<TreasureFilterC2SPacket> TYPE = ModNetwork.type("treasure_filter");
+        public static final StreamCodec<ByteBuf, TreasureFilterC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.STRING_UTF8.apply(ByteBufCodecs.list()), TreasureFilterC2SPacket::items, TreasureFilterC2SPacket::new);
+        @Override public Type<TreasureFilterC2SPacket> type() { return TYPE; }
+        public static void handle(TreasureFilterC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setOption("treasure_filter", String.join(",", payload.items()))); }
+    }
+    public record ZoneC2SPacket(boolean create) implements CustomPacketPayload {
+        public static final Type<ZoneC2SPacket> TYPE = ModNetwork.type("zone");
+        public static final StreamCodec<ByteBuf, ZoneC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.BOOL, ZoneC2SPacket::create, ZoneC2SPacket::new);
+        @Override public Type<ZoneC2SPacket> type() { return TYPE; }
+        public static void handle(ZoneC2SPacket payload, IPayloadContext context) {
+            onServer(context, player -> {
+                if (payload.create()) ZoneSkillEvents.createZone(player); else ZoneSkillEvents.removeZone(player);
+            });
+        }
+    }
+    public record MagnetExclusionC2SPacket(String item, boolean add) implements CustomPacketPayload {
+        public static final Type<MagnetExclusionC2SPacket> TYPE = ModNetwork.type("magnet_exclusion");
+        public static final StreamCodec<ByteBuf, MagnetExclusionC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.STRING_UTF8, MagnetExclusionC2SPacket::item, ByteBufCodecs.BOOL, MagnetExclusionC2SPacket::add, MagnetExclusionC2SPacket::new);
+        @Override public Type<MagnetExclusionC2SPacket> type() { return TYPE; }
+        public static void handle(MagnetExclusionC2SPacket payload, IPayloadContext context) {
+            edit(context, (player, record) -> {
+                List<String> ids = listOption(record, "magnet_exclude");
+                ids.remove(payload.item());
+                if (payload.add()) ids.add(payload.item());
+                record.setOption("magnet_exclude", String.join(",", ids));
+                sendToPlayer(player, new MagnetExclusionS2CPacket(ids));
+            });
+        }
+    }
+    public record SkillTreeDataS2CPacket(int points, Map<String, Integer> learned, Map<String, Integer> active, List<String> disabled) implements CustomPacketPayload {
+        public static final Type<SkillTreeDataS2CPacket> TYPE = ModNetwork.type("skill_tree_data");
+        public static final StreamCodec<ByteBuf, SkillTreeDataS2CPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.VAR_INT, SkillTreeDataS2CPacket::points, ByteBufCodecs.map(HashMap::new, ByteBufCodecs.STRING_UTF8, ByteBufCodecs.VAR_INT), SkillTreeDataS2CPacket::learned, ByteBufCodecs.map(HashMap::new, ByteBufCodecs.STRING_UTF8, ByteBufCodecs.VAR_INT), SkillTreeDataS2CPacket::active, ByteBufCodecs.STRING_UTF8.apply(ByteBufCodecs.list()), SkillTreeDataS2CPacket::disabled, SkillTreeDataS2CPacket::new);
+        @Override public Type<SkillTreeDataS2CPacket> type() { return TYPE; }
+        /** 激活等级已按服务端规则算好 */
+        public static SkillTreeDataS2CPacket of(PlayerSkillRecord record) {
+            Map<String, Integer> active = new HashMap<>();
+            record.getLearned().keySet().forEach(id -> active.put(id, record.getActiveLevel(id)));
+            return new SkillTreeDataS2CPacket(record.getSkillPoints(), new HashMap<>(record.getLearned()), active, List.copyOf(record.getDisabled()));
+        }
+        public static void handle(SkillTreeDataS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.skillTree = payload); }
+    }
+    public record ReviveCooldownS2CPacket(int ticks) implements CustomPacketPayload {
+        public static final Type<ReviveCooldownS2CPacket> TYPE = ModNetwork.type("revive_cooldown");
+        public static final StreamCodec<ByteBuf, ReviveCooldownS2CPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.VAR_INT, ReviveCooldownS2CPacket::ticks, ReviveCooldownS2CPacket::new);
+        @Override public Type<ReviveCooldownS2CPacket> type() { return TYPE; }
+        public static void handle(ReviveCooldownS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.reviveCooldown = payload.ticks()); }
+    }
+    public record SkillPointRateS2CPacket(int xpPerPoint) implements CustomPacketPayload {
+        public static final Type<SkillPointRateS2CPacket> TYPE = ModNetwork.type("skill_point_rate");
+        public static final StreamCodec<ByteBuf, SkillPointRateS2CPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.VAR_INT, SkillPointRateS2CPacket::xpPerPoint, SkillPointRateS2CPacket::new);
+        @Override public Type<SkillPointRateS2CPacket> type() { return TYPE; }
+        public static void handle(SkillPointRateS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.xpPerPoint = payload.xpPerPoint()); }
+    }
+    public record SkillPointDeltaS2CPacket(int delta) implements CustomPacketPayload {
+        public static final Type<SkillPointDeltaS2CPacket> TYPE = ModNetwork.type("skill_point_delta");
+        public static final StreamCodec<ByteBuf, SkillPointDeltaS2CPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.VAR_INT, SkillPointDeltaS2CPacket::delta, SkillPointDeltaS2CPacket::new);
+        @Override public Type<SkillPointDeltaS2CPacket> type() { return TYPE; }
+        public static void handle(SkillPointDeltaS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.pointDelta = payload.delta()); }
+    }
+    public record MagnetExclusionS2CPacket(List<String> items) implements CustomPacketPayload {
+        public static final Type<MagnetExclusionS2CPacket> TYPE = ModNetwork.type("magnet_exclusion_sync");
+        public static final StreamCodec<ByteBuf, MagnetExclusionS2CPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.STRING_UTF8.apply(ByteBufCodecs.list()), MagnetExclusionS2CPacket::items, MagnetExclusionS2CPacket::new);
+        @Override public Type<MagnetExclusionS2CPacket> type() { return TYPE; }
+        public static void handle(MagnetExclusionS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.magnetExclusions = payload.items()); }
+    }
+    public record MiningProtectS2CPacket(boolean on) implements CustomPacketPayload {
+        public static final Type<MiningProtectS2CPacket> TYPE = ModNetwork.type("mining_protect");
+        public static final StreamCodec<ByteBuf, MiningProtectS2CPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.BOOL, MiningProtectS2CPacket::on, MiningProtectS2CPacket::new);
+        @Override public Type<MiningProtectS2CPacket> type() { return TYPE; }
+        public static void handle(MiningProtectS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.miningProtect = payload.on()); }
+    }
+    public record AuraSwordLaunchS2CPacket(double x, double y, double z) implements CustomPacketPayload {
+        public static final Type<AuraSwordLaunchS2CPacket> TYPE = ModNetwork.type("aura_sword_launch");
+        public static final StreamCodec<ByteBuf, AuraSwordLaunchS2CPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.DOUBLE, AuraSwordLaunchS2CPacket::x, ByteBufCodecs.DOUBLE, AuraSwordLaunchS2CPacket::y, ByteBufCodecs.DOUBLE, AuraSwordLaunchS2CPacket::z, AuraSwordLaunchS2CPacket::new);
+        @Override public Type<AuraSwordLaunchS2CPacket> type() { return TYPE; }
+        public static void handle(AuraSwordLaunchS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> Minecraft.getInstance().level.addParticle(ParticleTypes.SWEEP_ATTACK, payload.x(), payload.y(), payload.z(), 0, 0, 0)); }
+    }
+    public record AuraBurstS2CPacket(double x, double y, double z) implements CustomPacketPayload {
+        public static final Type<AuraBurstS2CPacket> TYPE = ModNetwork.type("aura_burst");
+        public static final StreamCodec<ByteBuf, AuraBurstS2CPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.DOUBLE, AuraBurstS2CPacket::x, ByteBufCodecs.DOUBLE, AuraBurstS2CPacket::y, ByteBufCodecs.DOUBLE, AuraBurstS2CPacket::z, AuraBurstS2CPacket::new);
+        @Override public Type<AuraBurstS2CPacket> type() { return TYPE; }
+        public static void handle(AuraBurstS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> Minecraft.getInstance().level.addParticle(ParticleTypes.CRIT, payload.x(), payload.y(), payload.z(), 0, 0, 0)); }
     }
 }

@@ -2,7 +2,6 @@ package org.pritavo.skilltree.system;
 
 /** Server tick counter for the Z-Link modules. */
 public final class TickClock {
-    private TickClock() {}
 
     private static long tick;
     private static long tickStartNanos;

@@ -1,7 +1,6 @@
 package org.pritavo.skilltree.system;
 
 import net.minecraft.server.MinecraftServer;
-
 import org.pritavo.skilltree.event.ZoneSkillEvents;
 
 /** Refreshes the protect-zone cache. */

@@ -2,22 +2,15 @@ package org.pritavo.skilltree.client;
 
 import java.util.Map;
 import java.util.function.Supplier;
-
 import net.minecraft.client.KeyMapping;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.neoforged.neoforge.client.event.ClientTickEvent;
-import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
-
-import org.pritavo.skilltree.network.BlinkC2SPacket;
+import net.neoforged.neoforge.client.event.*;
+import org.pritavo.skilltree.network.ModNetwork.*;
 import org.pritavo.skilltree.network.ModNetwork;
-import org.pritavo.skilltree.network.OpenSkillTreeC2SPacket;
-import org.pritavo.skilltree.network.SkillTreeDataS2CPacket;
-import org.pritavo.skilltree.network.ToggleAuraC2SPacket;
-import org.pritavo.skilltree.network.ToggleMagnetC2SPacket;
+
 
 /** Key mappings, and the client's view of skill levels. */
 public final class ModKeyBindingEvents {
-    private ModKeyBindingEvents() {}
 
     private static final String CATEGORY = "key.categories.pritavo_s_custom_skill_tree";
     /** 按键 → 按下时发送的包（GLFW 键码：K 75、V 86、M 77、G 71） */

@@ -1,10 +1,6 @@
 package org.pritavo.skilltree.data;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 
 /**

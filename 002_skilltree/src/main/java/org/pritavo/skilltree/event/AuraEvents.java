@@ -1,22 +1,19 @@
 package org.pritavo.skilltree.event;
 
 import javax.annotation.Nullable;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-
 import org.pritavo.skilltree.init.ModDamageTypes;
-import org.pritavo.skilltree.network.AuraSwordLaunchS2CPacket;
+import org.pritavo.skilltree.network.ModNetwork.AuraSwordLaunchS2CPacket;
 import org.pritavo.skilltree.network.ModNetwork;
+
 
 /** Aura effects shared by the gun compat: the void spear and the chaos damage source. */
 public final class AuraEvents {
-    private AuraEvents() {}
 
     /** 虚空之矛：目标生命不高于玩家攻击伤害属性时以混沌伤害击杀 */
     public static void voidSpearKill(ServerLevel level, ServerPlayer player, LivingEntity target) {

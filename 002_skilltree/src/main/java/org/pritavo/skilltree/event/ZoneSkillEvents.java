@@ -1,24 +1,19 @@
 package org.pritavo.skilltree.event;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-
-import org.pritavo.skilltree.data.PlayerSkillRecord;
-import org.pritavo.skilltree.data.PlayerSkillSavedData;
+import org.pritavo.skilltree.data.*;
 import org.pritavo.skilltree.data.PlayerSkillSavedData.Zone;
 import org.pritavo.skilltree.network.ModNetwork;
 
+
 /** Protect zones: a cached lookup per dimension, and making or removing a zone. */
 public final class ZoneSkillEvents {
-    private ZoneSkillEvents() {}
 
     private static final Map<String, List<Zone>> CACHE = new ConcurrentHashMap<>();
     /** 掉落预览模拟中（本模组没有设置它的地方） */

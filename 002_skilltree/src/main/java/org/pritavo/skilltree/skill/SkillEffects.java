@@ -2,13 +2,10 @@ package org.pritavo.skilltree.skill;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.common.util.FakePlayer;
-
-import org.pritavo.skilltree.data.PlayerSkillRecord;
-import org.pritavo.skilltree.data.PlayerSkillSavedData;
+import org.pritavo.skilltree.data.*;
 
 /** Shared skill rules on the server. */
 public final class SkillEffects {
-    private SkillEffects() {}
 
     /** 假玩家（机器）只能触发 machine_ 技能；技能须已学且启用 */
     public static boolean isEffectAllowedFor(ServerPlayer player, PlayerSkillRecord record, String skillId) {

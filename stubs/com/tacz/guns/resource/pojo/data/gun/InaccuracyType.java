@@ -1,3 +1,3 @@
-// Stand-in for TaCZ, not the real class: only what the mod and the stand-in host call.
+// Stand-in for TaCZ.
 package com.tacz.guns.resource.pojo.data.gun;
 public enum InaccuracyType{STAND,MOVE,SNEAK,LIE,AIM}
