@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
 import java.util.*;
 public class KeyMapping{static final List<KeyMapping> ALL=new ArrayList<>();final int key;int clicks;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.commands;
-import com.mojang.brigadier.arguments.ArgumentType;
+import java.util.function.Function;
 import com.mojang.brigadier.builder.ArgumentBuilder;
 public class Commands{
 public static ArgumentBuilder<CommandSourceStack> literal(String name){return new ArgumentBuilder<>(name,null);}
-public static ArgumentBuilder<CommandSourceStack> argument(String name,ArgumentType<?> type){return new ArgumentBuilder<>(name,type);}}
+public static ArgumentBuilder<CommandSourceStack> argument(String name,Function<String,?> type){return new ArgumentBuilder<>(name,type);}}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 public interface Container{int getContainerSize();ItemStack getItem(int slot);void setItem(int slot,ItemStack stack);default void setChanged(){}}

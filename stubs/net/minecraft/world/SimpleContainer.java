@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
 import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.fml;
 public enum LogicalSide{CLIENT,SERVER;public boolean isServer(){return this==SERVER;}}

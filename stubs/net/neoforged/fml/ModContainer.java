@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.fml;
 import java.util.*;
 import net.neoforged.fml.config.ModConfig;

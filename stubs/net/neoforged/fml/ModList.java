@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.fml;
 import java.util.Set;
 public class ModList{static final ModList INSTANCE=new ModList();final Set<String> loaded=Set.of("pritavo_s_custom_skill_tree","tacz");

@@ -1,5 +1,6 @@
-// Stand-in for Mojang.
+// Stand-in.
 package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.context.CommandContext;
-public class StringArgumentType{public static ArgumentType<String> word(){return w->w;}
+import java.util.function.Function;
+public class StringArgumentType{public static Function<String,String> word(){return w->w;}
 public static String getString(CommandContext<?> c,String name){return c.getArgument(name,String.class);}}

@@ -1,12 +1,11 @@
-// Stand-in for Mojang.
+// Stand-in.
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.context.CommandContext;
 import java.util.*;
-import java.util.function.Predicate;
-public class ArgumentBuilder<S>{public final String name;public final ArgumentType<?> type;public final List<ArgumentBuilder<S>> children=new ArrayList<>();
-public Predicate<S> requirement=s->true;public Command<S> command;
-public ArgumentBuilder(String name,ArgumentType<?> type){this.name=name;this.type=type;}
+import java.util.function.*;
+public class ArgumentBuilder<S>{public final String name;public final Function<String,?> type;public final List<ArgumentBuilder<S>> children=new ArrayList<>();
+public Predicate<S> requirement=s->true;public ToIntFunction<CommandContext<S>> command;
+public ArgumentBuilder(String name,Function<String,?> type){this.name=name;this.type=type;}
 public ArgumentBuilder<S> then(ArgumentBuilder<S> child){children.add(child);return this;}
 public ArgumentBuilder<S> requires(Predicate<S> r){requirement=r;return this;}
-public ArgumentBuilder<S> executes(Command<S> c){command=c;return this;}}
+public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> c){command=c;return this;}}

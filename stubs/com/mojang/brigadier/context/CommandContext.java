@@ -1,4 +1,4 @@
-// Stand-in for Mojang.
+// Stand-in.
 package com.mojang.brigadier.context;
 import java.util.Map;
 public class CommandContext<S>{final S source;final Map<String,Object> args;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang.
+// Stand-in.
 package com.mojang.serialization.codecs;
 import com.mojang.serialization.Codec;
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for TaCZ.
+// Stand-in.
 package com.tacz.guns.api;
 import java.util.Map;
 import com.tacz.guns.resource.pojo.data.gun.*;

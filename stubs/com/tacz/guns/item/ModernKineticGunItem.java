@@ -1,4 +1,4 @@
-// Stand-in for TaCZ.
+// Stand-in.
 package com.tacz.guns.item;
 import java.util.function.Supplier;
 import com.tacz.guns.api.event.common.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.particles;
-public class ParticleTypes{public static final ParticleOptions SWEEP_ATTACK=new ParticleOptions(){},CRIT=new ParticleOptions(){};}
+public class ParticleTypes{public static final ParticleTypes SWEEP_ATTACK=new ParticleTypes(),CRIT=new ParticleTypes();}

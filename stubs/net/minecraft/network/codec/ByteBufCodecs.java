@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.codec;
 import io.netty.buffer.ByteBuf;
 import java.util.*;

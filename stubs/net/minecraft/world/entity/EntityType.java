@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.player.Player;
 public class EntityType<T>{public static final EntityType<Player> PLAYER=new EntityType<>();}

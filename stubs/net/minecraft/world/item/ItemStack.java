@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 public class ItemStack{public static final ItemStack EMPTY=new ItemStack(null,0);final Item item;int count,damage;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.registries.BuiltInRegistries;
 public class Items{static Item of(String id,Item item){return BuiltInRegistries.ITEM.register(id,item);}

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSources;
@@ -21,7 +21,7 @@ public boolean isClientSide(){return clientSide;}
 public ResourceKey<Level> dimension(){return OVERWORLD;}
 public MinecraftServer getServer(){return null;}
 public BlockState getBlockState(BlockPos p){return blocks.getOrDefault(p,Blocks.AIR.defaultBlockState());}
-public boolean setBlock(BlockPos p,BlockState s,int flags){blocks.put(p,s);blockEntities.remove(p);if(s.getBlock()==Blocks.CHEST)blockEntities.put(p,new ChestBlockEntity());return true;}
+public boolean setBlock(BlockPos p,BlockState s,int flags){blocks.put(p,s);blockEntities.remove(p);if(s.getBlock()==Blocks.CHEST)blockEntities.put(p,new BlockEntity.Chest());return true;}
 public BlockEntity getBlockEntity(BlockPos p){return blockEntities.get(p);}
 public boolean addFreshEntity(Entity e){return entities.add(e);}
 public List<Entity> getAllEntities(){return List.copyOf(entities);}
@@ -32,5 +32,5 @@ public HolderLookup.Provider registryAccess(){return new HolderLookup.Provider()
 public DamageSources damageSources(){return damageSources;}
 public boolean isRaining(){return raining;}
 public boolean isThundering(){return thundering;}
-public void addParticle(ParticleOptions o,double x,double y,double z,double dx,double dy,double dz){}
+public void addParticle(ParticleTypes type,double x,double y,double z,double dx,double dy,double dz){}
 public void tick(){entities.removeIf(e->!e.isAlive());getAllEntities().forEach(Entity::tick);}}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 import net.neoforged.bus.api.Event;
 public class RegisterCapabilitiesEvent extends Event{}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import com.mojang.serialization.Codec;
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for TaCZ.
+// Stand-in.
 package com.tacz.guns.api.entity;
 import com.tacz.guns.resource.modifier.AttachmentCacheProperty;
 import net.minecraft.world.entity.LivingEntity;

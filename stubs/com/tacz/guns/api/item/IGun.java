@@ -1,4 +1,4 @@
-// Stand-in for TaCZ.
+// Stand-in.
 package com.tacz.guns.api.item;
 import net.minecraft.world.item.ItemStack;
 public interface IGun{static IGun getIGunOrNull(ItemStack s){return s.getItem() instanceof IGun g?g:null;}

@@ -1,3 +1,3 @@
-// Stand-in for TaCZ.
+// Stand-in.
 package com.tacz.guns.entity.shooter;
 public class LivingEntityAmmoCheck{}

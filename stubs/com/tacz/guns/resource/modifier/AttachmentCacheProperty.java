@@ -1,4 +1,4 @@
-// Stand-in for TaCZ.
+// Stand-in.
 package com.tacz.guns.resource.modifier;
 import java.util.*;
 import com.tacz.guns.api.GunProperties;

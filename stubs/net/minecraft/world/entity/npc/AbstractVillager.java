@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.npc;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import java.util.*;
 import net.minecraft.world.entity.Entity;

@@ -23,7 +23,6 @@ public class Config {
 
     public static final ModConfigSpec SPEC = BUILDER.build();
 
-    /** FORTUNE_LOOT_TABLES 的缓存 */
     private static Set<String> fortuneLootTables = Set.copyOf(vanillaOres());
 
     public static Set<String> fortuneLootTables() { return fortuneLootTables; }

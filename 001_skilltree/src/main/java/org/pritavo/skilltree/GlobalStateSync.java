@@ -18,7 +18,6 @@ public final class GlobalStateSync {
 
     public static void markDirty() { dirty = true; }
 
-    /** Tick 末：有变化时发给当前服务器的所有玩家 */
     public static void onServerTickEnd() {
         if (!dirty) return;
         dirty = false;

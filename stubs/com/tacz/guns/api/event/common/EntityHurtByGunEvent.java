@@ -1,4 +1,4 @@
-// Stand-in for TaCZ.
+// Stand-in.
 package com.tacz.guns.api.event.common;
 import java.util.*;
 import net.minecraft.world.damagesource.DamageSource;

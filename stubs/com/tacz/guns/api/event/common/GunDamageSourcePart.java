@@ -1,3 +1,3 @@
-// Stand-in for TaCZ.
+// Stand-in.
 package com.tacz.guns.api.event.common;
 public enum GunDamageSourcePart{NON_ARMOR_PIERCING,ARMOR_PIERCING}

@@ -1,4 +1,4 @@
-// Stand-in for TaCZ.
+// Stand-in.
 package com.tacz.guns.api.event.common;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;

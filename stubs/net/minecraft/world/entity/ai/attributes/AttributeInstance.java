@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 public class AttributeInstance{double base;public AttributeInstance(Holder<Attribute> a){base=a.value().defaultValue();}

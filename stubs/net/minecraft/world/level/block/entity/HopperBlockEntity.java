@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;

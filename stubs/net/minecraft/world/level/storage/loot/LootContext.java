@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.storage.loot;
 import java.util.Map;
 import net.minecraft.server.level.ServerLevel;

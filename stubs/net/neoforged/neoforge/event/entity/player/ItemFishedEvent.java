@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.player;
 import java.util.List;
 import net.minecraft.world.entity.projectile.FishingHook;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.player;
 import net.minecraft.world.entity.player.Player;
 public class PlayerXpEvent extends PlayerEvent{PlayerXpEvent(Player p){super(p);}

@@ -10,7 +10,6 @@ public final class ClientSkillData {
     public static int reviveCooldown;
     public static int xpPerPoint;
     public static int weatherMode;
-    /** 最近一次技能点变化量 */
     public static int pointDelta;
     public static List<String> magnetExclusions = List.of();
     public static boolean miningProtect;

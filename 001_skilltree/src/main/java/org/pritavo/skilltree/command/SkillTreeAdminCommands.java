@@ -1,43 +1,41 @@
 package org.pritavo.skilltree.command;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BiConsumer;
+
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import net.minecraft.commands.*;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+
 import org.pritavo.skilltree.data.PlayerSkillRecord;
 import org.pritavo.skilltree.network.ModNetwork;
 
-
-
 /** /skilltreeadmin points|set|reset, for operators (permission 2). */
 public final class SkillTreeAdminCommands {
-
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
         dispatcher.register(Commands.literal("skilltreeadmin").requires(source -> source.hasPermission(2))
                 .then(Commands.literal("points").then(Commands.argument("player", EntityArgument.player())
                         .then(Commands.argument("n", IntegerArgumentType.integer()).executes(ctx -> apply(ctx, "技能点 +" + IntegerArgumentType.getInteger(ctx, "n"),
                                 (player, record) -> record.addSkillPoints(IntegerArgumentType.getInteger(ctx, "n")))))))
-                .then(Commands.literal("set").then(Commands.argument("player", EntityArgument.player())
-                        .then(Commands.argument("skill", StringArgumentType.word()).then(Commands.argument("level", IntegerArgumentType.integer(0))
-                                .executes(ctx -> apply(ctx, StringArgumentType.getString(ctx, "skill") + " = " + IntegerArgumentType.getInteger(ctx, "level"),
-                                        (player, record) -> {
-                                            // 先退还，再按目标等级学习，点数不变
-                                            String skill = StringArgumentType.getString(ctx, "skill");
-                                            int level = IntegerArgumentType.getInteger(ctx, "level");
-                                            record.addSkillPoints(level - record.reset(skill));
-                                            for (int i = 0; i < level; i++) record.learn(skill);
-                                        }))))))
+                .then(Commands.literal("set").then(Commands.argument("player", EntityArgument.player()).then(Commands.argument("skill", StringArgumentType.word())
+                        .then(Commands.argument("level", IntegerArgumentType.integer(0)).executes(ctx -> {
+                            String skill = StringArgumentType.getString(ctx, "skill");
+                            int level = IntegerArgumentType.getInteger(ctx, "level");
+                            return apply(ctx, skill + " = " + level, (player, record) -> {
+                                record.addSkillPoints(level - record.reset(skill));
+                                for (int i = 0; i < level; i++) record.learn(skill);
+                            });
+                        })))))
                 .then(Commands.literal("reset").then(Commands.argument("player", EntityArgument.player())
-                        .executes(ctx -> apply(ctx, "已重置全部技能", (player, record) -> new ArrayList<>(record.getLearned().keySet()).forEach(record::reset))))));
+                        .executes(ctx -> apply(ctx, "已重置全部技能", (player, record) -> List.copyOf(record.getLearned()).forEach(record::reset))))));
     }
 
-    /** 修改目标玩家的记录，回复并重新同步 */
     private static int apply(CommandContext<CommandSourceStack> ctx, String what, BiConsumer<ServerPlayer, PlayerSkillRecord> change) throws CommandSyntaxException {
         ServerPlayer target = EntityArgument.getPlayer(ctx, "player");
         change.accept(target, ModNetwork.record(target));

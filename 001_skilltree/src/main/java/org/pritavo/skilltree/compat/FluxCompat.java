@@ -7,7 +7,6 @@ import net.neoforged.fml.ModList;
 public final class FluxCompat {
 
     public static void register(IEventBus modBus) {
-        // 未安装 fluxnetworks 时不做任何事
         if (!ModList.get().isLoaded("fluxnetworks")) return;
     }
 }

@@ -10,7 +10,6 @@ import org.pritavo.skilltree.skill.SkillEffects;
 /** Blink, and no fall damage for players who have it. */
 public final class ArcaneEvents {
 
-    /** 沿视线最多瞬移 2 × 等级 格，在实心方块前停下 */
     public static void blink(ServerPlayer player) {
         int level = SkillEffects.level(player, "blink");
         if (level <= 0) return;

@@ -11,7 +11,6 @@ import org.pritavo.skilltree.network.ModNetwork.StickToolC2SPacket;
 /** Container haul: a nearby container's items into the player's inventory. */
 public final class ContainerHaulEvents {
 
-    /** 8 格内的容器，尽量搬入背包 */
     public static void haul(ServerPlayer player, BlockPos pos) {
         if (player.distanceToSqr(Vec3.atCenterOf(pos)) > 64) return;
         if (!(player.level().getBlockEntity(pos) instanceof Container container)) return;

@@ -17,7 +17,6 @@ public final class GiftEvents {
         ItemStack hand = player.getMainHandItem();
         if (SkillEffects.level(player, "gift") <= 0 || !hand.is(Items.EMERALD)) return;
         villager.getInventory().addItem(hand.split(1));
-        // 交易刷新依赖 VillagerMixin
         if (villager instanceof VillagerMixin mixin) mixin.pritavo$updateTrades();
         event.setCanceled(true);
     }

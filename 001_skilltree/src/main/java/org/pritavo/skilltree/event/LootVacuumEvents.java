@@ -1,6 +1,7 @@
 package org.pritavo.skilltree.event;
 
 import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -9,14 +10,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.HopperBlockEntity;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+
 import org.pritavo.skilltree.data.PlayerSkillRecord;
 import org.pritavo.skilltree.network.ModNetwork;
 import org.pritavo.skilltree.network.ModNetwork.StickToolC2SPacket;
 
-
 /** Loot vacuum: block drops go straight into a bound container. */
 public final class LootVacuumEvents {
-
     public static boolean hasBinding(ServerPlayer player, PlayerSkillRecord record) {
         return record.isEnabled("loot_vacuum") && record.getActiveLevel("loot_vacuum") > 0 && bound(player, record) != null;
     }
@@ -26,7 +26,6 @@ public final class LootVacuumEvents {
         return !pos.isEmpty() && player.level().getBlockEntity(BlockPos.of(Long.parseLong(pos))) instanceof Container c ? c : null;
     }
 
-    /** 把掉落放进绑定容器，移除已放入的部分；全部放入时返回 true */
     public static boolean tryVacuumDropsStacks(ServerPlayer player, PlayerSkillRecord record, List<ItemStack> drops) {
         Container container = bound(player, record);
         if (container == null) return false;
@@ -35,11 +34,10 @@ public final class LootVacuumEvents {
         return drops.isEmpty();
     }
 
-    /** 木棍 vacuum 模式右键容器：绑定 */
     @SubscribeEvent
     public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
-        if (!(event.getEntity() instanceof ServerPlayer player) || !"vacuum".equals(StickToolC2SPacket.modeOf(player))) return;
-        if (!(player.level().getBlockEntity(event.getPos()) instanceof Container)) return;
+        if (!(event.getEntity() instanceof ServerPlayer player) || !"vacuum".equals(StickToolC2SPacket.modeOf(player))
+                || !(player.level().getBlockEntity(event.getPos()) instanceof Container)) return;
         ModNetwork.record(player).setOption("vacuum_pos", Long.toString(event.getPos().asLong()));
         player.sendSystemMessage(Component.literal("吸积透镜已绑定容器"));
         event.setCanceled(true);

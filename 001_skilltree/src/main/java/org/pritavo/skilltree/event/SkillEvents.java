@@ -6,6 +6,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.event.entity.player.*;
+
 import org.pritavo.skilltree.*;
 import org.pritavo.skilltree.data.PlayerSkillRecord;
 import org.pritavo.skilltree.network.ModNetwork;
@@ -13,7 +14,6 @@ import org.pritavo.skilltree.network.ModNetwork.*;
 
 /** Player attributes, the login sync and the XP converter. */
 public final class SkillEvents {
-
     public static void registerPlayerAttributes(EntityAttributeModificationEvent event) {
         event.add(EntityType.PLAYER, Attributes.JUMP_STRENGTH);
     }
@@ -26,12 +26,11 @@ public final class SkillEvents {
         GlobalStateSync.markDirty();
     }
 
-    /** 兑换器：获得经验的 converter_rate%（无限模式为全部）按 XP_PER_SKILL_POINT 兑换技能点 */
     @SubscribeEvent
     public static void onXpChange(PlayerXpEvent.XpChange event) {
         if (!(event.getEntity() instanceof ServerPlayer player) || event.getAmount() <= 0) return;
         PlayerSkillRecord record = ModNetwork.record(player);
-        int share = Boolean.parseBoolean(record.getOption("converter_unlimited", "false")) ? event.getAmount()
+        int share = record.getOption("converter_unlimited", "false").equals("true") ? event.getAmount()
                 : event.getAmount() * Integer.parseInt(record.getOption("converter_rate", "0")) / 100;
         if (share <= 0) return;
         event.setAmount(event.getAmount() - share);

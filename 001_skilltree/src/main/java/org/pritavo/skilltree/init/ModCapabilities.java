@@ -6,6 +6,5 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 public final class ModCapabilities {
 
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-        // 没有方块或物品需要注册 Capability
     }
 }

@@ -225,17 +225,14 @@ public class ModNetwork {
                 ResourceLocation.fromNamespaceAndPath("pritavo_s_custom_skill_tree", name));
     }
 
-    /** 玩家的技能记录（没有则创建） */
     public static PlayerSkillRecord record(ServerPlayer player) {
         return PlayerSkillSavedData.get(player.serverLevel()).getOrCreatePlayer(player.getUUID());
     }
 
-    /** 向玩家同步完整技能数据 */
     public static void sync(ServerPlayer player) {
         sendToPlayer(player, SkillTreeDataS2CPacket.of(record(player)));
     }
 
-    /** 在服务端主线程修改发送者的技能记录，然后同步 */
     public static void edit(IPayloadContext context,
                             BiConsumer<ServerPlayer, PlayerSkillRecord> work) {
         context.enqueueWork(() -> {
@@ -245,24 +242,20 @@ public class ModNetwork {
         });
     }
 
-    /** 以逗号分隔保存的列表选项 */
     public static List<String> listOption(PlayerSkillRecord record, String key) {
         String value = record.getOption(key, "");
         return value.isEmpty() ? new ArrayList<>() : new ArrayList<>(List.of(value.split(",")));
     }
 
-    /** 在服务端主线程处理发送者 */
     public static void onServer(IPayloadContext context, java.util.function.Consumer<ServerPlayer> work) {
         context.enqueueWork(() -> work.accept((ServerPlayer) context.player()));
     }
 
-    /** 物品注册名，例如 minecraft:cod */
     public static String itemId(ItemStack stack) {
         return BuiltInRegistries.ITEM.getKey(stack.getItem()).toString();
     }
 
 
-    // ----- 网络包：C2S 改动记录后重新同步；S2C 存入 ClientSkillData -----
     public record OpenSkillTreeC2SPacket() implements CustomPacketPayload {
         public static final Type<OpenSkillTreeC2SPacket> TYPE = ModNetwork.type("open_skill_tree");
         public static final StreamCodec<ByteBuf, OpenSkillTreeC2SPacket> STREAM_CODEC = StreamCodec.unit(new OpenSkillTreeC2SPacket());
@@ -368,7 +361,6 @@ public class ModNetwork {
         public static final Type<StickToolC2SPacket> TYPE = ModNetwork.type("stick_tool");
         public static final StreamCodec<ByteBuf, StickToolC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.STRING_UTF8, StickToolC2SPacket::mode, StickToolC2SPacket::new);
         @Override public Type<StickToolC2SPacket> type() { return TYPE; }
-        /** 主手拿木棍时的工具模式，否则为空串 */
         public static String modeOf(ServerPlayer player) {
             return player.getMainHandItem().is(Items.STICK) ? record(player).getOption("stick_mode", "") : "";
         }
@@ -408,11 +400,10 @@ public class ModNetwork {
         public static final Type<SkillTreeDataS2CPacket> TYPE = ModNetwork.type("skill_tree_data");
         public static final StreamCodec<ByteBuf, SkillTreeDataS2CPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.VAR_INT, SkillTreeDataS2CPacket::points, ByteBufCodecs.map(HashMap::new, ByteBufCodecs.STRING_UTF8, ByteBufCodecs.VAR_INT), SkillTreeDataS2CPacket::learned, ByteBufCodecs.map(HashMap::new, ByteBufCodecs.STRING_UTF8, ByteBufCodecs.VAR_INT), SkillTreeDataS2CPacket::active, ByteBufCodecs.STRING_UTF8.apply(ByteBufCodecs.list()), SkillTreeDataS2CPacket::disabled, SkillTreeDataS2CPacket::new);
         @Override public Type<SkillTreeDataS2CPacket> type() { return TYPE; }
-        /** 激活等级已按服务端规则算好 */
         public static SkillTreeDataS2CPacket of(PlayerSkillRecord record) {
-            Map<String, Integer> active = new HashMap<>();
-            record.getLearned().keySet().forEach(id -> active.put(id, record.getActiveLevel(id)));
-            return new SkillTreeDataS2CPacket(record.getSkillPoints(), new HashMap<>(record.getLearned()), active, List.copyOf(record.getDisabled()));
+            Map<String, Integer> learned = new HashMap<>(), active = new HashMap<>();
+            record.getLearned().forEach(id -> { learned.put(id, record.getLearnedPoints(id)); active.put(id, record.getActiveLevel(id)); });
+            return new SkillTreeDataS2CPacket(record.getSkillPoints(), learned, active, List.copyOf(record.getDisabled()));
         }
         public static void handle(SkillTreeDataS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.skillTree = payload); }
     }

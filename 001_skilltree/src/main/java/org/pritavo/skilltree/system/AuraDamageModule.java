@@ -16,7 +16,6 @@ public enum AuraDamageModule implements ZModule {
 
     @Override public String id() { return "aura_damage"; }
 
-    /** 每秒伤害 3 + 等级 格内的怪物（aura_target 为 all 时为所有非玩家生物） */
     @Override
     public void onTick(MinecraftServer server) {
         if (!TickClock.everySecond()) return;

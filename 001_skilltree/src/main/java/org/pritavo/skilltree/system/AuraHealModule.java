@@ -11,7 +11,6 @@ public enum AuraHealModule implements ZModule {
 
     @Override public String id() { return "aura_heal"; }
 
-    /** 每秒为自己和 3 + 等级 格内的玩家回复 等级 点生命 */
     @Override
     public void onTick(MinecraftServer server) {
         if (!TickClock.everySecond()) return;

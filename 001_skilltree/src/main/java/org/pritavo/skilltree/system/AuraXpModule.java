@@ -10,7 +10,6 @@ public enum AuraXpModule implements ZModule {
 
     @Override public String id() { return "aura_xp"; }
 
-    /** 每秒获得 等级 点经验 */
     @Override
     public void onTick(MinecraftServer server) {
         if (!TickClock.everySecond()) return;

@@ -10,7 +10,6 @@ public enum FishingAutoModule implements ZModule {
 
     @Override public String id() { return "fishing_auto"; }
 
-    /** 每秒：鱼上钩时自动收竿 */
     @Override
     public void onTick(MinecraftServer server) {
         if (!TickClock.everySecond()) return;

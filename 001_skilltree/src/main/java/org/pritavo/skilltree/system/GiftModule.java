@@ -15,10 +15,8 @@ public enum GiftModule implements ZModule {
 
     @Override public String id() { return "gift"; }
 
-    /** 本次在线的 tick 数 */
     private final Map<UUID, Integer> online = new ConcurrentHashMap<>();
 
-    /** 每在线 GIFT_INTERVAL_TICKS 赠送 1 技能点 */
     @Override
     public void onTick(MinecraftServer server) {
         for (ServerPlayer player : server.getPlayerList().getPlayers()) {

@@ -9,7 +9,6 @@ public enum GlobalRuleModule implements ZModule {
 
     @Override public String id() { return "global_rule"; }
 
-    /** 主世界天气跟随天气模式（0 不干预） */
     @Override
     public void onTick(MinecraftServer server) {
         switch (GlobalStateSync.getWeatherMode()) {

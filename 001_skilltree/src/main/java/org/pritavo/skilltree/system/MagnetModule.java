@@ -14,7 +14,6 @@ public enum MagnetModule implements ZModule {
 
     @Override public String id() { return "magnet"; }
 
-    /** 3 + 等级 格内、未被排除的掉落物移到玩家处 */
     @Override
     public void onTick(MinecraftServer server) {
         for (ServerPlayer player : server.getPlayerList().getPlayers()) {

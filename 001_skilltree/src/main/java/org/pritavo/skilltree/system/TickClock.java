@@ -18,6 +18,5 @@ public final class TickClock {
 
     public static long tick() { return tick; }
 
-    /** 每秒一次（20 tick） */
     public static boolean everySecond() { return tick % 20 == 0; }
 }

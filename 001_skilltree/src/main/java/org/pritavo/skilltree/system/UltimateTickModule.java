@@ -12,7 +12,6 @@ public enum UltimateTickModule implements ZModule {
 
     @Override public String id() { return "ultimate_tick"; }
 
-    /** 每秒递减复活冷却并同步给在线玩家 */
     @Override
     public void onTick(MinecraftServer server) {
         if (!TickClock.everySecond()) return;

@@ -17,14 +17,12 @@ public final class ZModules {
     private static Runnable healAction;
     private static volatile boolean needsHeal;
 
-    /** 按 id 注册，已注册的保持不变 */
     public static void registerAll(ZModule... modules) {
         for (ZModule module : modules) MODULES.putIfAbsent(module.id(), module);
     }
 
     public static void setHealAction(Runnable action) { healAction = action; }
 
-    /** 抛出异常的模块被移除，下一 tick 执行自愈动作 */
     public static void onServerTick(MinecraftServer server) {
         if (needsHeal && healAction != null) {
             needsHeal = false;

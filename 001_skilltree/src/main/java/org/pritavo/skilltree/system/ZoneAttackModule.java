@@ -13,7 +13,6 @@ public enum ZoneAttackModule implements ZModule {
 
     @Override public String id() { return "zone_attack"; }
 
-    /** 每秒伤害保护区域内的怪物 */
     @Override
     public void onTick(MinecraftServer server) {
         if (!TickClock.everySecond()) return;

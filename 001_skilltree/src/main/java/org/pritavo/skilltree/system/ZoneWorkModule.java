@@ -9,7 +9,6 @@ public enum ZoneWorkModule implements ZModule {
 
     @Override public String id() { return "zone_work"; }
 
-    /** 每秒刷新保护区域缓存 */
     @Override
     public void onTick(MinecraftServer server) {
         if (TickClock.everySecond()) ZoneSkillEvents.refreshCache();

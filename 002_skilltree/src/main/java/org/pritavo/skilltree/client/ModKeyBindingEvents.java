@@ -13,7 +13,6 @@ import org.pritavo.skilltree.network.ModNetwork;
 public final class ModKeyBindingEvents {
 
     private static final String CATEGORY = "key.categories.pritavo_s_custom_skill_tree";
-    /** 按键 → 按下时发送的包（GLFW 键码：K 75、V 86、M 77、G 71） */
     private static final Map<KeyMapping, Supplier<CustomPacketPayload>> KEYS = Map.of(
             new KeyMapping("key.pritavo_s_custom_skill_tree.open", 75, CATEGORY), OpenSkillTreeC2SPacket::new,
             new KeyMapping("key.pritavo_s_custom_skill_tree.blink", 86, CATEGORY), BlinkC2SPacket::new,
@@ -30,7 +29,6 @@ public final class ModKeyBindingEvents {
         });
     }
 
-    /** 客户端技能等级：已学、启用时为激活等级，否则 0 */
     public static int effectiveLevelClient(String skillId) {
         SkillTreeDataS2CPacket data = ClientSkillData.skillTree;
         if (data == null || data.disabled().contains(skillId)) return 0;

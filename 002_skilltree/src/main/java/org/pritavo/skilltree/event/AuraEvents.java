@@ -15,7 +15,6 @@ import org.pritavo.skilltree.network.ModNetwork;
 /** Aura effects shared by the gun compat: the void spear and the chaos damage source. */
 public final class AuraEvents {
 
-    /** 虚空之矛：目标生命不高于玩家攻击伤害属性时以混沌伤害击杀 */
     public static void voidSpearKill(ServerLevel level, ServerPlayer player, LivingEntity target) {
         if (target.getHealth() > player.getAttributeValue(Attributes.ATTACK_DAMAGE)) return;
         DamageSource chaos = buildChaosSource(level, player);
@@ -24,7 +23,6 @@ public final class AuraEvents {
         ModNetwork.sendToPlayer(player, new AuraSwordLaunchS2CPacket(target.getX(), target.getY(), target.getZ()));
     }
 
-    /** 以玩家为攻击者的混沌伤害源；伤害类型未注册时为 null */
     @Nullable
     public static DamageSource buildChaosSource(Level level, Player player) {
         return ModDamageTypes.CHAOS.isBound() ? new DamageSource(ModDamageTypes.CHAOS, player) : null;

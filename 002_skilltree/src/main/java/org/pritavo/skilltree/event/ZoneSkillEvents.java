@@ -16,7 +16,6 @@ import org.pritavo.skilltree.network.ModNetwork;
 public final class ZoneSkillEvents {
 
     private static final Map<String, List<Zone>> CACHE = new ConcurrentHashMap<>();
-    /** 掉落预览模拟中（本模组没有设置它的地方） */
     private static volatile boolean simulatingDrops;
 
     public static boolean isSimulatingDrops() { return simulatingDrops; }
@@ -27,14 +26,12 @@ public final class ZoneSkillEvents {
         return CACHE.computeIfAbsent(dimId(level), dim -> PlayerSkillSavedData.get(level).zones.stream().filter(z -> z.dim().equals(dim)).toList());
     }
 
-    /** ZoneWork 模块每秒及区域变化时调用 */
     public static void refreshCache() { CACHE.clear(); }
 
     public static boolean inAnyProtectOf(List<Zone> zones, String dimId, Entity entity) {
         return zones.stream().anyMatch(z -> z.contains(dimId, entity.getX(), entity.getY(), entity.getZ()));
     }
 
-    /** 用玩家标记的两个角点创建保护区域 */
     public static void createZone(ServerPlayer player) {
         PlayerSkillRecord record = ModNetwork.record(player);
         String a = record.getOption("mark_a", ""), b = record.getOption("mark_b", "");
@@ -49,7 +46,6 @@ public final class ZoneSkillEvents {
         player.sendSystemMessage(Component.literal("保护区域已创建"));
     }
 
-    /** 移除玩家脚下属于自己的保护区域 */
     public static void removeZone(ServerPlayer player) {
         PlayerSkillSavedData data = PlayerSkillSavedData.get(player.serverLevel());
         String dim = dimId(player.level());

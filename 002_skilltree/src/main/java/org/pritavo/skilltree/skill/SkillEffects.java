@@ -7,18 +7,15 @@ import org.pritavo.skilltree.data.*;
 /** Shared skill rules on the server. */
 public final class SkillEffects {
 
-    /** 假玩家（机器）只能触发 machine_ 技能；技能须已学且启用 */
     public static boolean isEffectAllowedFor(ServerPlayer player, PlayerSkillRecord record, String skillId) {
         if (player instanceof FakePlayer && !skillId.startsWith("machine_")) return false;
         return record.getLearnedPoints(skillId) > 0 && record.isEnabled(skillId);
     }
 
-    /** 每级 block_drop 增加 10% 掉落 */
     public static double getBlockDropMultiplier(PlayerSkillRecord record) {
         return 1.0 + 0.1 * record.getActiveLevel("block_drop");
     }
 
-    /** 已学且启用时为激活等级，否则 0 */
     public static int level(ServerPlayer player, String skillId) {
         PlayerSkillRecord record = PlayerSkillSavedData.get(player.serverLevel()).getPlayer(player.getUUID());
         return record != null && record.isEnabled(skillId) ? record.getActiveLevel(skillId) : 0;

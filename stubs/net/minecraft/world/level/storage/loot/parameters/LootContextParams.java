@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.storage.loot.parameters;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;

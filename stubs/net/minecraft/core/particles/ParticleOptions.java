@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.core.particles;
-public interface ParticleOptions{}
