@@ -1,0 +1,133 @@
+package org.pritavo.skilltree;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.tacz.guns.item.ModernKineticGunItem;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+import org.junit.jupiter.api.*;
+import org.pritavo.skilltree.client.*;
+import org.pritavo.skilltree.network.ModNetwork;
+import org.pritavo.skilltree.network.ModNetwork.*;
+
+/** Plays the mod through the stand-in host, as a player would. */
+class SkillTreeTest {
+    ServerPlayer player;
+
+    @BeforeEach
+    void start() throws Exception {
+        DimensionDataStorage.DISK.clear();
+        player = Main.start();
+    }
+
+    @AfterEach
+    void stop() { player.server.stop(); }
+
+    String say(String line) {
+        Main.run(player, line);
+        return player.chat.get(player.chat.size() - 1);
+    }
+
+    @Test
+    void startAnswersCommandsAndLoadsTheLootModifier() {
+        Main.run(player, "tick 40");
+        assertEquals("技能点: 0，已学技能: {}", say("skilltree"));
+        assertEquals(1, Main.LOOT_MODIFIERS.size());
+    }
+
+    @Test
+    void learningSpendsPointsAndReachesTheClient() {
+        say("skilltreeadmin points Dev 3");
+        ModNetwork.sendToServer(new LearnSkillC2SPacket("gun_damage"));
+        assertEquals("技能点: 2，已学技能: {gun_damage=1}", say("skilltree"));
+        assertEquals(1, ModKeyBindingEvents.effectiveLevelClient("gun_damage"));
+        assertEquals(-1, ClientSkillData.pointDelta);
+        ModNetwork.sendToServer(new SetSkillLevelC2SPacket("gun_damage", 5));
+        assertEquals(1, ModKeyBindingEvents.effectiveLevelClient("gun_damage"));
+        ModNetwork.sendToServer(new SetSkillToggleC2SPacket("gun_damage", false));
+        assertEquals(0, ModKeyBindingEvents.effectiveLevelClient("gun_damage"));
+        ModNetwork.sendToServer(new ResetSkillC2SPacket("gun_damage"));
+        assertEquals("技能点: 3，已学技能: {}", say("skilltree"));
+        say("skilltreeadmin points Dev -3");
+        ModNetwork.sendToServer(new LearnSkillC2SPacket("magnet"));
+        assertEquals("技能点: 0，已学技能: {}", say("skilltree"));
+    }
+
+    @Test
+    void adminCommandsRefuseUnknownPlayersAndNonOperators() {
+        assertEquals("No player was found", say("skilltreeadmin points Nobody 3"));
+        player.permissionLevel = 0;
+        assertTrue(say("skilltreeadmin points Dev 3").startsWith("Unknown"));
+    }
+
+    @Test
+    void skillsSurviveAServerRestart() throws Exception {
+        say("skilltreeadmin set Dev magnet 2");
+        player.server.stop();
+        player = Main.start();
+        assertEquals("技能点: 0，已学技能: {magnet=2}", say("skilltree"));
+    }
+
+    @Test
+    void gunHitIsRaisedOutsideProtectZones() {
+        say("skilltreeadmin set Dev gun_damage 4");
+        say("skilltreeadmin set Dev gun_aura_link 1");
+        player.getAttribute(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE).setBaseValue(5);
+        Monster target = new Monster(player.level());
+        target.setPos(0, 0, 0);
+        assertEquals(17, new ModernKineticGunItem().hit(player, target, 10).getBaseAmount(), 1e-4);
+        ModNetwork.record(player).setOption("mark_a", Long.toString(new BlockPos(-2, -2, -2).asLong()));
+        ModNetwork.record(player).setOption("mark_b", Long.toString(new BlockPos(2, 2, 2).asLong()));
+        ModNetwork.sendToServer(new ZoneC2SPacket(true));
+        assertEquals(10, new ModernKineticGunItem().hit(player, target, 10).getBaseAmount(), 1e-4);
+    }
+
+    @Test
+    void oreIsSmeltedMultipliedAndVacuumed() {
+        say("skilltreeadmin set Dev auto_smelt 1");
+        say("skilltreeadmin set Dev block_drop 10");
+        BlockPos ore = new BlockPos(1, 0, 0), chest = new BlockPos(3, 0, 0);
+        player.level().setBlock(ore, Blocks.IRON_ORE.defaultBlockState(), 3);
+        player.getInventory().setItem(0, new ItemStack(Items.IRON_PICKAXE));
+        player.destroyBlock(ore);
+        ItemEntity drop = player.level().getEntitiesOfClass(ItemEntity.class, player.getBoundingBox().inflate(5)).get(0);
+        assertTrue(drop.getItem().is(Items.IRON_INGOT));
+        assertEquals(2, drop.getItem().getCount());
+        drop.discard();
+        say("skilltreeadmin set Dev loot_vacuum 1");
+        player.level().setBlock(chest, Blocks.CHEST.defaultBlockState(), 3);
+        ModNetwork.record(player).setOption("vacuum_pos", Long.toString(chest.asLong()));
+        player.level().setBlock(ore, Blocks.IRON_ORE.defaultBlockState(), 3);
+        player.destroyBlock(ore);
+        Main.run(player, "tick 1");
+        assertTrue(player.level().getEntitiesOfClass(ItemEntity.class, player.getBoundingBox().inflate(5)).isEmpty());
+        assertEquals(2, ((Container) player.level().getBlockEntity(chest)).getItem(0).getCount());
+    }
+
+    @Test
+    void magnetPullsItemsAndAuraHurtsMonstersOnly() {
+        say("skilltreeadmin set Dev magnet 2");
+        say("skilltreeadmin set Dev aura_damage 1");
+        ItemEntity item = new ItemEntity(player.level(), 2, 0, 0, new ItemStack(Items.EMERALD));
+        Monster monster = new Monster(player.level());
+        ServerPlayer other = player.server.login("Other");
+        monster.setPos(1, 0, 0);
+        other.setPos(0, 0, 1);
+        player.level().addFreshEntity(item);
+        player.level().addFreshEntity(monster);
+        Main.run(player, "tick 1");
+        assertEquals(0, item.getX());
+        Main.run(player, "tick 20");
+        assertTrue(monster.getHealth() < 20);
+        assertEquals(20, other.getHealth());
+    }
+}
