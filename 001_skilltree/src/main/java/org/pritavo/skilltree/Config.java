@@ -1,6 +1,7 @@
 package org.pritavo.skilltree;
 
 import java.util.*;
+
 import net.neoforged.fml.event.config.ModConfigEvent;
 import net.neoforged.neoforge.common.ModConfigSpec;
 

@@ -1,6 +1,7 @@
 package org.pritavo.skilltree;
 
 import net.neoforged.neoforge.network.PacketDistributor;
+
 import org.pritavo.skilltree.network.GlobalStateS2CPacket;
 
 /** Server-wide state sent to every player: the weather mode (0 off, 1 clear, 2 rain, 3 thunder). */

@@ -1,6 +1,7 @@
 package org.pritavo.skilltree.client;
 
 import java.util.List;
+
 import org.pritavo.skilltree.network.ModNetwork.SkillTreeDataS2CPacket;
 
 /** What the client last received from the server. */

@@ -2,6 +2,7 @@ package org.pritavo.skilltree.compat;
 
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
+
 import org.pritavo.skilltree.init.ModDamageTypes;
 
 /** Credits chaos kills to the player, so player-kill loot and XP drop. */

@@ -5,6 +5,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.entity.living.LivingFallEvent;
+
 import org.pritavo.skilltree.skill.SkillEffects;
 
 /** Blink, and no fall damage for players who have it. */

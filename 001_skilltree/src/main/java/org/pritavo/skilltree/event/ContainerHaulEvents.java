@@ -6,6 +6,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+
 import org.pritavo.skilltree.network.ModNetwork.StickToolC2SPacket;
 
 /** Container haul: a nearby container's items into the player's inventory. */

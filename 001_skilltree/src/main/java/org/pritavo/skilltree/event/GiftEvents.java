@@ -5,6 +5,7 @@ import net.minecraft.world.entity.npc.AbstractVillager;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+
 import org.pritavo.skilltree.mixin.VillagerMixin;
 import org.pritavo.skilltree.skill.SkillEffects;
 

@@ -3,6 +3,7 @@ package org.pritavo.skilltree.event;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+
 import org.pritavo.skilltree.network.ModNetwork.MagnetExclusionS2CPacket;
 import org.pritavo.skilltree.network.ModNetwork;
 

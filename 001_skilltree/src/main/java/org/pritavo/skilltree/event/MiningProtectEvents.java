@@ -4,6 +4,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.level.BlockEvent;
+
 import org.pritavo.skilltree.network.ModNetwork.MiningProtectS2CPacket;
 import org.pritavo.skilltree.network.ModNetwork;
 import org.pritavo.skilltree.skill.SkillEffects;

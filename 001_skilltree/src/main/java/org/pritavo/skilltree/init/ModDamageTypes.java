@@ -3,6 +3,7 @@ package org.pritavo.skilltree.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageType;
 import net.neoforged.neoforge.registries.*;
+
 import org.pritavo.skilltree.SkillTreeMod;
 
 /** Damage types of the mod: chaos, dealt by the empowered and void aura. */

@@ -3,6 +3,7 @@ package org.pritavo.skilltree.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredRegister;
+
 import org.pritavo.skilltree.SkillTreeMod;
 
 /** Item register of the mod; the mod names no entries yet. */

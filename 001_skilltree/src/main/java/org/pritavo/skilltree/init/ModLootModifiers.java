@@ -3,9 +3,9 @@ package org.pritavo.skilltree.init;
 import com.mojang.serialization.Codec;
 import net.neoforged.neoforge.common.loot.IGlobalLootModifier;
 import net.neoforged.neoforge.registries.*;
+
 import org.pritavo.skilltree.SkillTreeMod;
 import org.pritavo.skilltree.loot.SkillTreeLootModifier;
-
 
 /** Global loot modifier serializers: skill_tree. */
 public final class ModLootModifiers {

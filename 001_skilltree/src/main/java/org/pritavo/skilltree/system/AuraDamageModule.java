@@ -6,6 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+
 import org.pritavo.skilltree.network.ModNetwork.AuraBurstS2CPacket;
 import org.pritavo.skilltree.network.ModNetwork;
 import org.pritavo.skilltree.skill.SkillEffects;

@@ -3,6 +3,7 @@ package org.pritavo.skilltree.system;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+
 import org.pritavo.skilltree.skill.SkillEffects;
 
 /** Heal aura: heals the player and players nearby every second. */

@@ -2,6 +2,7 @@ package org.pritavo.skilltree.system;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+
 import org.pritavo.skilltree.skill.SkillEffects;
 
 /** Auto fishing: reels in a hook with a bite. */

@@ -2,12 +2,13 @@ package org.pritavo.skilltree.system;
 
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+
 import org.pritavo.skilltree.Config;
 import org.pritavo.skilltree.network.ModNetwork;
 import org.pritavo.skilltree.network.ModNetwork.SkillPointDeltaS2CPacket;
-
 
 /** Gift: a skill point for each interval online. */
 public enum GiftModule implements ZModule {

@@ -1,6 +1,7 @@
 package org.pritavo.skilltree.system;
 
 import net.minecraft.server.MinecraftServer;
+
 import org.pritavo.skilltree.GlobalStateSync;
 
 /** Global rules: the overworld weather. */

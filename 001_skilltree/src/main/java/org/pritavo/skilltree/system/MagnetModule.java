@@ -1,12 +1,13 @@
 package org.pritavo.skilltree.system;
 
 import java.util.List;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
+
 import org.pritavo.skilltree.network.ModNetwork;
 import org.pritavo.skilltree.skill.SkillEffects;
-
 
 /** Magnet: pulls nearby item entities to the player. */
 public enum MagnetModule implements ZModule {

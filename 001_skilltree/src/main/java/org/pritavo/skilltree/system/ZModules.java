@@ -2,12 +2,11 @@ package org.pritavo.skilltree.system;
 
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
+
 import com.mojang.logging.LogUtils;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import org.slf4j.Logger;
-
-
 
 /** The Z-Link heartbeat: registered modules, by id, ticked every server tick. */
 public final class ZModules {

@@ -4,6 +4,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.monster.Monster;
+
 import org.pritavo.skilltree.Config;
 import org.pritavo.skilltree.event.ZoneSkillEvents;
 

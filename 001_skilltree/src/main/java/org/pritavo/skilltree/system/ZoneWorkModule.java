@@ -1,6 +1,7 @@
 package org.pritavo.skilltree.system;
 
 import net.minecraft.server.MinecraftServer;
+
 import org.pritavo.skilltree.event.ZoneSkillEvents;
 
 /** Refreshes the protect-zone cache. */

@@ -2,12 +2,13 @@ package org.pritavo.skilltree.client;
 
 import java.util.Map;
 import java.util.function.Supplier;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.client.event.*;
+
 import org.pritavo.skilltree.network.ModNetwork.*;
 import org.pritavo.skilltree.network.ModNetwork;
-
 
 /** Key mappings, and the client's view of skill levels. */
 public final class ModKeyBindingEvents {

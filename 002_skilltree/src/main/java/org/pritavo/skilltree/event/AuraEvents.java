@@ -1,16 +1,17 @@
 package org.pritavo.skilltree.event;
 
 import javax.annotation.Nullable;
+
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+
 import org.pritavo.skilltree.init.ModDamageTypes;
 import org.pritavo.skilltree.network.ModNetwork.AuraSwordLaunchS2CPacket;
 import org.pritavo.skilltree.network.ModNetwork;
-
 
 /** Aura effects shared by the gun compat: the void spear and the chaos damage source. */
 public final class AuraEvents {

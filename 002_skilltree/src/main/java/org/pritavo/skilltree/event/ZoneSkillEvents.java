@@ -2,15 +2,16 @@ package org.pritavo.skilltree.event;
 
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+
 import org.pritavo.skilltree.data.*;
 import org.pritavo.skilltree.data.PlayerSkillSavedData.Zone;
 import org.pritavo.skilltree.network.ModNetwork;
-
 
 /** Protect zones: a cached lookup per dimension, and making or removing a zone. */
 public final class ZoneSkillEvents {

@@ -2,6 +2,7 @@ package org.pritavo.skilltree.skill;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.common.util.FakePlayer;
+
 import org.pritavo.skilltree.data.*;
 
 /** Shared skill rules on the server. */
