@@ -1,3 +1,4 @@
 // Stand-in.
 package com.mojang.logging;
-public class LogUtils{public static org.slf4j.Logger getLogger(){return org.slf4j.LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass());}}
+import org.slf4j.*;
+public interface LogUtils{static Logger getLogger(){return LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass());}}

@@ -1,3 +1,3 @@
 // Stand-in.
 package com.mojang.serialization;
-public interface Codec<A>{A parse(com.google.gson.JsonElement json);}
+public interface Codec<A>{A parse(com.google.gson.JsonElement j);}

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.core;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 public interface Holder<T>{T value();
-default boolean is(ResourceKey<T> key){return false;}
-static <T> Holder<T> direct(T value){return ()->value;}}
+default boolean is(ResourceKey<T> k){return false;}
+static <T> Holder<T> direct(T v){return()->v;}}

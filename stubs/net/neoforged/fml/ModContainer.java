@@ -1,7 +1,7 @@
 // Stand-in.
 package net.neoforged.fml;
 import java.util.*;
-import net.neoforged.fml.config.ModConfig;
-import net.neoforged.neoforge.common.ModConfigSpec;
+import net.neoforged.fml.config.*;
+import net.neoforged.neoforge.common.*;
 public class ModContainer{public final List<ModConfig> configs=new ArrayList<>();
-public void registerConfig(ModConfig.Type type,ModConfigSpec spec){configs.add(new ModConfig(type,spec));}}
+public void registerConfig(ModConfig.Type t,ModConfigSpec s){configs.add(new ModConfig(t,s));}}

@@ -1,7 +1,5 @@
 // Stand-in.
 package com.mojang.brigadier.context;
-import java.util.Map;
-public class CommandContext<S>{final S source;final Map<String,Object> args;
-public CommandContext(S source,Map<String,Object> args){this.source=source;this.args=args;}
-public S getSource(){return source;}
-public <V> V getArgument(String name,Class<V> type){return type.cast(args.get(name));}}
+import java.util.*;
+public record CommandContext<S>(S getSource,Map<String,Object> args){
+public <V> V getArgument(String n,Class<V> t){return t.cast(args.get(n));}}

@@ -1,3 +1,3 @@
 // Stand-in.
 package com.mojang.brigadier.exceptions;
-public class CommandSyntaxException extends RuntimeException{public CommandSyntaxException(String message){super(message);}}
+public class CommandSyntaxException extends RuntimeException{public CommandSyntaxException(String m){super(m);}}

@@ -1,6 +1,6 @@
 // Stand-in.
 package com.mojang.serialization.codecs;
-import com.mojang.serialization.Codec;
-import java.util.function.Function;
-public class RecordCodecBuilder{public static class Instance<O>{}
-public static <O> Codec<O> create(Function<Instance<O>,Codec<O>> builder){return builder.apply(new Instance<>());}}
+import com.mojang.serialization.*;
+import java.util.function.*;
+public interface RecordCodecBuilder{class Instance<O>{}
+static <O> Codec<O> create(Function<Instance<O>,Codec<O>> b){return b.apply(new Instance<>());}}

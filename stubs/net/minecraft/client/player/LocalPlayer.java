@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.player;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-public class LocalPlayer extends Player{public LocalPlayer(Level level){super(level);}}
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+public class LocalPlayer extends Player{public LocalPlayer(Level l){super(l);}}

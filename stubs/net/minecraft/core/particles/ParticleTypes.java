@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.core.particles;
-public class ParticleTypes{public static final ParticleTypes SWEEP_ATTACK=new ParticleTypes(),CRIT=new ParticleTypes();}
+public interface ParticleTypes{ParticleTypes SWEEP_ATTACK=new ParticleTypes(){},CRIT=new ParticleTypes(){};}

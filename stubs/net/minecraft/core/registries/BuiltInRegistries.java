@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
-import net.minecraft.world.item.Item;
-public class BuiltInRegistries{public static final Registry<Item> ITEM=new Registry<>();}
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+public interface BuiltInRegistries{Registry<Item> ITEM=new Registry<>();}

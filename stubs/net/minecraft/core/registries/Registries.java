@@ -1,18 +1,19 @@
 // Stand-in.
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-public class Registries{
-public static final ResourceKey<Registry<Block>> BLOCK=ResourceKey.createRegistryKey("block");
-public static final ResourceKey<Registry<Item>> ITEM=ResourceKey.createRegistryKey("item");
-public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE=ResourceKey.createRegistryKey("block_entity_type");
-public static final ResourceKey<Registry<MenuType<?>>> MENU=ResourceKey.createRegistryKey("menu");
-public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB=ResourceKey.createRegistryKey("creative_mode_tab");
-public static final ResourceKey<Registry<Attribute>> ATTRIBUTE=ResourceKey.createRegistryKey("attribute");
-public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE=ResourceKey.createRegistryKey("damage_type");}
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import static net.minecraft.resources.ResourceKey.*;
+public interface Registries{
+ResourceKey<Registry<Block>> BLOCK=createRegistryKey("block");
+ResourceKey<Registry<Item>> ITEM=createRegistryKey("item");
+ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE=createRegistryKey("block_entity_type");
+ResourceKey<Registry<MenuType<?>>> MENU=createRegistryKey("menu");
+ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB=createRegistryKey("creative_mode_tab");
+ResourceKey<Registry<Attribute>> ATTRIBUTE=createRegistryKey("attribute");
+ResourceKey<Registry<DamageType>> DAMAGE_TYPE=createRegistryKey("damage_type");}

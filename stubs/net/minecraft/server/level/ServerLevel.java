@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.DimensionDataStorage;
-public class ServerLevel extends Level{final MinecraftServer server;final DimensionDataStorage storage=new DimensionDataStorage();
-public ServerLevel(MinecraftServer server){super(false);this.server=server;}
-public MinecraftServer getServer(){return server;}
-public DimensionDataStorage getDataStorage(){return storage;}
-public void setWeatherParameters(int clearTime,int weatherTime,boolean raining,boolean thundering){this.raining=raining;this.thundering=thundering;}}
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.*;
+public class ServerLevel extends Level{MinecraftServer s;DimensionDataStorage d=new DimensionDataStorage();
+public ServerLevel(MinecraftServer s){super(false);this.s=s;}
+public MinecraftServer getServer(){return s;}
+public DimensionDataStorage getDataStorage(){return d;}
+public void setWeatherParameters(int c,int w,boolean r,boolean t){raining=r;thundering=t;}}

@@ -1,31 +1,28 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
-public class LivingEntity extends Entity{float health=20;Player lastHurtByPlayer;public boolean blocking;public ItemStack useItem=ItemStack.EMPTY;
-final Map<Holder<Attribute>,AttributeInstance> attributes=new HashMap<>();
-public LivingEntity(Level level){super(level);addAttribute(Attributes.ATTACK_DAMAGE);}
-public void addAttribute(Holder<Attribute> a){attributes.put(a,new AttributeInstance(a));}
-public AttributeInstance getAttribute(Holder<Attribute> a){return attributes.get(a);}
-public double getAttributeValue(Holder<Attribute> a){return getAttribute(a).getValue();}
-public float getHealth(){return health;}
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.living.*;
+public class LivingEntity extends Entity{float hp=20;final Map<Holder<Attribute>,AttributeInstance> m=new HashMap<>();
+public LivingEntity(Level l){super(l);addAttribute(Attributes.ATTACK_DAMAGE);}
+public void addAttribute(Holder<Attribute> a){m.put(a,new AttributeInstance(a));}
+public AttributeInstance getAttribute(Holder<Attribute> a){return m.get(a);}
+public double getAttributeValue(Holder<Attribute> a){return m.get(a).getValue();}
+public float getHealth(){return hp;}
 public float getMaxHealth(){return 20;}
-public void setHealth(float h){health=Math.min(h,getMaxHealth());}
-public void heal(float h){setHealth(health+h);}
-public boolean hurt(DamageSource source,float amount){if(!isAlive())return false;health-=amount;
-if(health<=0&&!NeoForge.EVENT_BUS.post(new LivingDeathEvent(this,source)).isCanceled())discard();return true;}
+public void setHealth(float h){hp=Math.min(h,20);}
+public void heal(float h){setHealth(hp+h);}
+public boolean hurt(DamageSource s,float a){if(!isAlive())return false;hp-=a;
+if(hp<=0&&!NeoForge.EVENT_BUS.post(new LivingDeathEvent(this,s)).isCanceled())discard();return true;}
 public DamageSources damageSources(){return level.damageSources();}
-public ItemStack getMainHandItem(){return ItemStack.EMPTY;}
-public boolean isBlocking(){return blocking;}
-public ItemStack getUseItem(){return useItem;}
-public void stopUsingItem(){blocking=false;useItem=ItemStack.EMPTY;}
+public boolean isBlocking(){return false;}
+public ItemStack getUseItem(){return ItemStack.EMPTY;}
+public void stopUsingItem(){}
 public float getJumpBoostPower(){return 0;}
-public void setLastHurtByPlayer(Player p){lastHurtByPlayer=p;}
-public Player getLastHurtByPlayer(){return lastHurtByPlayer;}}
+public void setLastHurtByPlayer(Player p){}}

@@ -1,22 +1,18 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.nbt.CompoundTag;
-public class ItemStack{public static final ItemStack EMPTY=new ItemStack(null,0);final Item item;int count,damage;
+import net.minecraft.nbt.*;
+public class ItemStack{public static final ItemStack EMPTY=new ItemStack(null,0);final Item t;int n;
 public final CompoundTag data=new CompoundTag();
-public ItemStack(Item item){this(item,1);}
-public ItemStack(Item item,int count){this.item=item;this.count=count;}
-public boolean isEmpty(){return item==null||count<=0;}
-public Item getItem(){return item;}
-public boolean is(Item i){return item==i;}
-public int getCount(){return isEmpty()?0:count;}
-public void setCount(int c){count=c;}
-public void grow(int n){count+=n;}
-public void shrink(int n){count-=n;}
-public ItemStack copyWithCount(int c){return isEmpty()?EMPTY:new ItemStack(item,c);}
-public ItemStack copy(){return copyWithCount(count);}
-public ItemStack split(int n){ItemStack s=copyWithCount(Math.min(n,count));shrink(s.getCount());return s;}
-public int getMaxStackSize(){return item.maxStackSize;}
-public boolean isDamageableItem(){return !isEmpty()&&item.maxDamage>0;}
-public int getMaxDamage(){return item.maxDamage;}
-public int getDamageValue(){return damage;}
-public void setDamageValue(int d){damage=d;}}
+public ItemStack(Item i){this(i,1);}
+public ItemStack(Item i,int c){t=i;n=c;}
+public boolean isEmpty(){return t==null||n<=0;}
+public Item getItem(){return t;}
+public boolean is(Item i){return t==i;}
+public int getCount(){return isEmpty()?0:n;}
+public void shrink(int c){n-=c;}
+public ItemStack copyWithCount(int c){return isEmpty()?EMPTY:new ItemStack(t,c);}
+public ItemStack split(int c){ItemStack s=copyWithCount(Math.min(c,n));shrink(s.getCount());return s;}
+public int getMaxStackSize(){return t.maxStackSize;}
+public boolean isDamageableItem(){return!isEmpty()&&t.maxDamage>0;}
+public int getMaxDamage(){return t.maxDamage;}
+public int getDamageValue(){return 0;}}

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)@Target(ElementType.TYPE)public @interface Mod{String value();}
+@Retention(RetentionPolicy.RUNTIME)public @interface Mod{String value();}

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.neoforged.fml.loading;
-import net.neoforged.api.distmarker.Dist;
-public class FMLEnvironment{public static Dist getDist(){return Dist.CLIENT;}}
+import net.neoforged.api.distmarker.*;
+public interface FMLEnvironment{static Dist getDist(){return Dist.CLIENT;}}

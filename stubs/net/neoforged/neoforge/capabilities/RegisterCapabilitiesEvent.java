@@ -1,4 +1,4 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 public class RegisterCapabilitiesEvent extends Event{}

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.network;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-public class PacketDistributor{public static void sendToPlayer(ServerPlayer player,CustomPacketPayload payload){PayloadRegistrar.deliver(payload,true,Minecraft.getInstance().player);}
-public static void sendToAllPlayers(CustomPacketPayload payload){MinecraftServer.current.getPlayerList().getPlayers().forEach(p->sendToPlayer(p,payload));}}
+import net.minecraft.client.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.neoforged.neoforge.network.registration.*;
+public interface PacketDistributor{static void sendToPlayer(ServerPlayer p,CustomPacketPayload m){PayloadRegistrar.deliver(m,true,Minecraft.getInstance().player);}
+static void sendToAllPlayers(CustomPacketPayload m){MinecraftServer.current.getPlayers().forEach(p->sendToPlayer(p,m));}}

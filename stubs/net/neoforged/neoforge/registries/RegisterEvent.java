@@ -1,6 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.Event;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event{public final Map<ResourceKey<?>,Object> entries=new HashMap<>();}

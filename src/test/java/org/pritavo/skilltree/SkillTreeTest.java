@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.*;
@@ -81,12 +82,12 @@ class SkillTreeTest {
     void gunHitIsRaisedOutsideProtectZones() {
         say("skilltreeadmin set Dev gun_damage 4");
         say("skilltreeadmin set Dev gun_aura_link 1");
-        player.getAttribute(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE).setBaseValue(5);
+        player.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(5);
         Monster target = new Monster(player.level());
         target.setPos(0, 0, 0);
         assertEquals(17, new ModernKineticGunItem().hit(player, target, 10).getBaseAmount(), 1e-4);
-        ModNetwork.record(player).setOption("mark_a", Long.toString(new BlockPos(-2, -2, -2).asLong()));
-        ModNetwork.record(player).setOption("mark_b", Long.toString(new BlockPos(2, 2, 2).asLong()));
+        ModNetwork.record(player).setOption("mark_a", "" + new BlockPos(-2, -2, -2).asLong());
+        ModNetwork.record(player).setOption("mark_b", "" + new BlockPos(2, 2, 2).asLong());
         ModNetwork.sendToServer(new ZoneC2SPacket(true));
         assertEquals(10, new ModernKineticGunItem().hit(player, target, 10).getBaseAmount(), 1e-4);
     }
@@ -105,7 +106,7 @@ class SkillTreeTest {
         drop.discard();
         say("skilltreeadmin set Dev loot_vacuum 1");
         player.level().setBlock(chest, Blocks.CHEST.defaultBlockState(), 3);
-        ModNetwork.record(player).setOption("vacuum_pos", Long.toString(chest.asLong()));
+        ModNetwork.record(player).setOption("vacuum_pos", "" + chest.asLong());
         player.level().setBlock(ore, Blocks.IRON_ORE.defaultBlockState(), 3);
         player.destroyBlock(ore);
         Main.run(player, "tick 1");

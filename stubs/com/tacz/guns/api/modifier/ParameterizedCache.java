@@ -1,3 +1,3 @@
 // Stand-in.
 package com.tacz.guns.api.modifier;
-public class ParameterizedCache<T>{public double eval(double base){return base;}}
+public class ParameterizedCache<T>{public double eval(double b){return b;}}

@@ -1,7 +1,7 @@
 // Stand-in.
 package com.tacz.guns.resource.modifier;
 import java.util.*;
-import com.tacz.guns.api.GunProperties;
-public class AttachmentCacheProperty{final Map<GunProperties<?>,Object> cache=new HashMap<>();
-@SuppressWarnings("unchecked") public <T> T getCache(GunProperties<T> p){return (T)cache.get(p);}
-public <T> void setCache(GunProperties<T> p,T v){cache.put(p,v);}}
+import com.tacz.guns.api.*;
+public class AttachmentCacheProperty{Map<GunProperties<?>,Object> m=new HashMap<>();
+@SuppressWarnings("unchecked")public <T> T getCache(GunProperties<T> p){return(T)m.get(p);}
+public <T> void setCache(GunProperties<T> p,T v){m.put(p,v);}}

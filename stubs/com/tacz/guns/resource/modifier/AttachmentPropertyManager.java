@@ -1,5 +1,5 @@
 // Stand-in.
 package com.tacz.guns.resource.modifier;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-public class AttachmentPropertyManager{public static void postChangeEvent(LivingEntity shooter,ItemStack gun){}}
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+public class AttachmentPropertyManager{public static void postChangeEvent(LivingEntity s,ItemStack g){}}

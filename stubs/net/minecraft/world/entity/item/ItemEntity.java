@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.item;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-public class ItemEntity extends Entity{final ItemStack item;
-public ItemEntity(Level level,double x,double y,double z,ItemStack item){super(level);setPos(x,y,z);this.item=item;}
-public ItemStack getItem(){return item;}}
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public class ItemEntity extends Entity{final ItemStack s;public ItemEntity(Level l,double x,double y,double z,ItemStack i){super(l);setPos(x,y,z);s=i;}public ItemStack getItem(){return s;}}

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public record SingleRecipeInput(ItemStack item){}

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.item.Items;
-public class Blocks{public static final Block AIR=new Block("air",null),STONE=new Block("stone",null),IRON_ORE=new Block("iron_ore",Items.RAW_IRON),CHEST=new Block("chest",null);}
+import net.minecraft.world.item.*;
+public class Blocks{public static final Block AIR=new Block("air",null),IRON_ORE=new Block("iron_ore",Items.RAW_IRON),CHEST=new Block("chest",null);}

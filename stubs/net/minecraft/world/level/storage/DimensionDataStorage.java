@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level.storage;
 import java.util.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.saveddata.SavedData;
-public class DimensionDataStorage{public static final Map<String,CompoundTag> DISK=new HashMap<>();final Map<String,SavedData> cache=new HashMap<>();
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.saveddata.*;
+public class DimensionDataStorage{public static final Map<String,CompoundTag> DISK=new HashMap<>();final Map<String,SavedData> c=new HashMap<>();
 @SuppressWarnings("unchecked")
-public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> f,String name){return (T)cache.computeIfAbsent(name,n->DISK.containsKey(n)?f.deserializer().apply(DISK.get(n),null):f.constructor().get());}
-public void save(){cache.forEach((n,d)->{if(d.isDirty())DISK.put(n,d.save(new CompoundTag(),null));});}}
+public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> f,String k){return(T)c.computeIfAbsent(k,n->DISK.containsKey(n)?f.deserializer().apply(DISK.get(n),null):f.constructor().get());}
+public void save(){c.forEach((n,d)->{if(d.isDirty())DISK.put(n,d.save(new CompoundTag(),null));});}}

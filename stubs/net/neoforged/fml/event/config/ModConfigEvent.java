@@ -1,7 +1,7 @@
 // Stand-in.
 package net.neoforged.fml.event.config;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.config.ModConfig;
-public class ModConfigEvent extends Event{final ModConfig config;ModConfigEvent(ModConfig config){this.config=config;}
-public ModConfig getConfig(){return config;}
-public static class Loading extends ModConfigEvent{public Loading(ModConfig config){super(config);}}}
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.config.*;
+public class ModConfigEvent extends Event{ModConfig c;ModConfigEvent(ModConfig c){this.c=c;}
+public ModConfig getConfig(){return c;}
+public static class Loading extends ModConfigEvent{public Loading(ModConfig c){super(c);}}}

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.client.network;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.MinecraftServer;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-public class ClientPacketDistributor{public static void sendToServer(CustomPacketPayload payload){PayloadRegistrar.deliver(payload,false,MinecraftServer.current.getPlayerList().getPlayers().get(0));}}
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.*;
+import net.neoforged.neoforge.network.registration.*;
+public interface ClientPacketDistributor{static void sendToServer(CustomPacketPayload p){PayloadRegistrar.deliver(p,false,MinecraftServer.current.getPlayers().get(0));}}

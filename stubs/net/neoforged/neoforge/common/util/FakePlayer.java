@@ -1,5 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.common.util;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-public class FakePlayer extends ServerPlayer{public FakePlayer(MinecraftServer server,String name){super(server,name);}}
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+public class FakePlayer extends ServerPlayer{public FakePlayer(MinecraftServer s,String n){super(s,n);}}

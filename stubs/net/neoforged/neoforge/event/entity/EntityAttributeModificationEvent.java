@@ -1,10 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity;
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.neoforged.bus.api.Event;
-public class EntityAttributeModificationEvent extends Event{static final Map<EntityType<?>,List<Holder<Attribute>>> ADDED=new HashMap<>();
-public void add(EntityType<? extends LivingEntity> type,Holder<Attribute> attribute){ADDED.computeIfAbsent(type,t->new ArrayList<>()).add(attribute);}
-public static List<Holder<Attribute>> added(EntityType<?> type){return ADDED.getOrDefault(type,List.of());}}
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
+public class EntityAttributeModificationEvent extends Event{static Map<EntityType<?>,List<Holder<Attribute>>> A=new HashMap<>();
+public void add(EntityType<? extends LivingEntity> t,Holder<Attribute> a){A.computeIfAbsent(t,k->new ArrayList<>()).add(a);}
+public static List<Holder<Attribute>> added(EntityType<?> t){return A.getOrDefault(t,List.of());}}

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.network.event;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.network.registration.*;
+import net.neoforged.bus.api.*;
 public class RegisterPayloadHandlersEvent extends Event{public PayloadRegistrar registrar(String version){return new PayloadRegistrar();}}

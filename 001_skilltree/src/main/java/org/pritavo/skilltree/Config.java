@@ -9,18 +9,12 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 public class Config {
     private static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
 
-    public static final ModConfigSpec.DoubleValue AURA_CHAOS_DAMAGE_RATIO = BUILDER
-            .comment("混沌附加伤害 = 攻击伤害属性 × 该比例").defineInRange("auraChaosDamageRatio", 0.5, 0.0, 100.0);
-    public static final ModConfigSpec.ConfigValue<List<? extends String>> FORTUNE_LOOT_TABLES = BUILDER
-            .comment("掉落倍率生效的方块战利品表").defineListAllowEmpty("fortuneLootTables", vanillaOres(), o -> o instanceof String);
-    public static final ModConfigSpec.IntValue XP_PER_SKILL_POINT = BUILDER
-            .comment("兑换 1 技能点所需经验").defineInRange("xpPerSkillPoint", 100, 1, Integer.MAX_VALUE);
-    public static final ModConfigSpec.IntValue REVIVE_COOLDOWN_TICKS = BUILDER
-            .comment("复活冷却（tick）").defineInRange("reviveCooldownTicks", 6000, 0, Integer.MAX_VALUE);
-    public static final ModConfigSpec.IntValue GIFT_INTERVAL_TICKS = BUILDER
-            .comment("在线多少 tick 赠送 1 技能点").defineInRange("giftIntervalTicks", 72000, 1, Integer.MAX_VALUE);
-    public static final ModConfigSpec.DoubleValue ZONE_ATTACK_DAMAGE = BUILDER
-            .comment("保护区域每秒对怪物的伤害").defineInRange("zoneAttackDamage", 4.0, 0.0, 1000.0);
+    public static final ModConfigSpec.DoubleValue AURA_CHAOS_DAMAGE_RATIO = BUILDER.defineInRange("auraChaosDamageRatio", 0.5, 0.0, 100.0);
+    public static final ModConfigSpec.ConfigValue<List<? extends String>> FORTUNE_LOOT_TABLES = BUILDER.defineListAllowEmpty("fortuneLootTables", vanillaOres(), o -> o instanceof String);
+    public static final ModConfigSpec.IntValue XP_PER_SKILL_POINT = BUILDER.defineInRange("xpPerSkillPoint", 100, 1, Integer.MAX_VALUE);
+    public static final ModConfigSpec.IntValue REVIVE_COOLDOWN_TICKS = BUILDER.defineInRange("reviveCooldownTicks", 6000, 0, Integer.MAX_VALUE);
+    public static final ModConfigSpec.IntValue GIFT_INTERVAL_TICKS = BUILDER.defineInRange("giftIntervalTicks", 72000, 1, Integer.MAX_VALUE);
+    public static final ModConfigSpec.DoubleValue ZONE_ATTACK_DAMAGE = BUILDER.defineInRange("zoneAttackDamage", 4.0, 0.0, 1000.0);
 
     public static final ModConfigSpec SPEC = BUILDER.build();
 

@@ -1,7 +1,7 @@
 // Stand-in.
 package com.tacz.guns.api.event.common;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
-public class GunShootEvent extends Event{final LivingEntity shooter;final ItemStack gun;public GunShootEvent(LivingEntity shooter,ItemStack gun){this.shooter=shooter;this.gun=gun;}
-public LivingEntity getShooter(){return shooter;}public ItemStack getGunItemStack(){return gun;}}
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+public class GunShootEvent extends Event{LivingEntity s;ItemStack g;public GunShootEvent(LivingEntity s,ItemStack g){this.s=s;this.g=g;}
+public LivingEntity getShooter(){return s;}public ItemStack getGunItemStack(){return g;}}

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class HopperBlockEntity{
-public static ItemStack addItem(Container from,Container to,ItemStack stack,Object side){
-for(int i=0;i<to.getContainerSize()&&!stack.isEmpty();i++){ItemStack t=to.getItem(i);
-if(t.isEmpty()){to.setItem(i,stack.copy());stack.setCount(0);}
-else if(t.is(stack.getItem())){int n=Math.min(stack.getCount(),t.getMaxStackSize()-t.getCount());t.grow(n);stack.shrink(n);}}
-return stack;}}
+public static ItemStack addItem(Container f,Container c,ItemStack s,Object d){
+for(int i=0;i<c.getContainerSize()&&!s.isEmpty();i++){ItemStack t=c.getItem(i);
+if(t.isEmpty())c.setItem(i,s.split(s.getCount()));
+else if(t.is(s.getItem())){int n=Math.min(s.getCount(),t.getMaxStackSize()-t.getCount());t.shrink(-n);s.shrink(n);}}
+return s;}}

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity.living;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
-public class LivingDeathEvent extends Event implements ICancellableEvent{final LivingEntity entity;final DamageSource source;
-public LivingDeathEvent(LivingEntity e,DamageSource s){entity=e;source=s;}public LivingEntity getEntity(){return entity;}public DamageSource getSource(){return source;}}
+public class LivingDeathEvent extends Event implements ICancellableEvent{LivingEntity e;DamageSource s;
+public LivingDeathEvent(LivingEntity e,DamageSource s){this.e=e;this.s=s;}public LivingEntity getEntity(){return e;}public DamageSource getSource(){return s;}}

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity.player;
-import java.util.List;
-import net.minecraft.world.entity.projectile.FishingHook;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.ICancellableEvent;
-public class ItemFishedEvent extends PlayerEvent implements ICancellableEvent{final List<ItemStack> drops;
-public ItemFishedEvent(List<ItemStack> drops,int rodDamage,FishingHook hook){super(hook.getPlayerOwner());this.drops=drops;}
-public List<ItemStack> getDrops(){return drops;}}
+import java.util.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+public class ItemFishedEvent extends PlayerEvent implements ICancellableEvent{List<ItemStack> d;
+public ItemFishedEvent(List<ItemStack> d,int r,FishingHook h){super(h.getPlayerOwner());this.d=d;}
+public List<ItemStack> getDrops(){return d;}}

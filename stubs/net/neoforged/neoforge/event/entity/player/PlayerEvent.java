@@ -1,7 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity.player;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
-public class PlayerEvent extends Event{final Player player;public PlayerEvent(Player p){player=p;}public Player getEntity(){return player;}
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
+public abstract class PlayerEvent extends Event{Player p;public PlayerEvent(Player p){this.p=p;}public Player getEntity(){return p;}
 public static class PlayerLoggedInEvent extends PlayerEvent{public PlayerLoggedInEvent(Player p){super(p);}}
 public static class PlayerLoggedOutEvent extends PlayerEvent{public PlayerLoggedOutEvent(Player p){super(p);}}}

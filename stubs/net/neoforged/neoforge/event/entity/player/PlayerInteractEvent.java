@@ -1,11 +1,11 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity.player;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.ICancellableEvent;
-public class PlayerInteractEvent extends PlayerEvent implements ICancellableEvent{final BlockPos pos;PlayerInteractEvent(Player p,BlockPos pos){super(p);this.pos=pos;}
-public BlockPos getPos(){return pos;}
-public static class RightClickBlock extends PlayerInteractEvent{public RightClickBlock(Player p,BlockPos pos){super(p,pos);}}
-public static class LeftClickBlock extends PlayerInteractEvent{public LeftClickBlock(Player p,BlockPos pos){super(p,pos);}}
-public static class EntityInteract extends PlayerInteractEvent{final Entity target;public EntityInteract(Player p,Entity target){super(p,target.blockPosition());this.target=target;}public Entity getTarget(){return target;}}}
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
+public class PlayerInteractEvent extends PlayerEvent implements ICancellableEvent{BlockPos b;PlayerInteractEvent(Player p,BlockPos b){super(p);this.b=b;}
+public BlockPos getPos(){return b;}
+public static class RightClickBlock extends PlayerInteractEvent{public RightClickBlock(Player p,BlockPos b){super(p,b);}}
+public static class LeftClickBlock extends PlayerInteractEvent{public LeftClickBlock(Player p,BlockPos b){super(p,b);}}
+public static class EntityInteract extends PlayerInteractEvent{Entity t;public EntityInteract(Player p,Entity t){super(p,t.blockPosition());this.t=t;}public Entity getTarget(){return t;}}}

@@ -1,15 +1,17 @@
 package org.pritavo.skilltree.network;
 
+import static net.minecraft.network.codec.ByteBufCodecs.*;
+
 import io.netty.buffer.ByteBuf;
 
 import java.util.*;
-import java.util.function.BiConsumer;
+import java.util.function.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.codec.*;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -219,10 +221,20 @@ public class ModNetwork {
         return player == null || player.level() == null ? null : player.level().getServer();
     }
 
-    /** 以本模组命名空间创建包类型 */
-    public static <T extends CustomPacketPayload> CustomPacketPayload.Type<T> type(String name) {
-        return new CustomPacketPayload.Type<>(
-                ResourceLocation.fromNamespaceAndPath("pritavo_s_custom_skill_tree", name));
+    /** 本模组的网络包：type() 取登记的类型 */
+    interface Payload extends CustomPacketPayload {
+        @Override default Type<? extends CustomPacketPayload> type() { return TYPES.get(getClass()); }
+    }
+
+    private static final Map<Class<?>, CustomPacketPayload.Type<?>> TYPES = new HashMap<>();
+    private static final StreamCodec<ByteBuf, Map<String, Integer>> LEVELS = map(HashMap::new, STRING_UTF8, VAR_INT);
+    private static final StreamCodec<ByteBuf, List<String>> IDS = STRING_UTF8.apply(list());
+
+    /** 以本模组命名空间创建并登记包类型 */
+    static <T extends CustomPacketPayload> CustomPacketPayload.Type<T> type(Class<T> payload, String name) {
+        CustomPacketPayload.Type<T> type = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("pritavo_s_custom_skill_tree", name));
+        TYPES.put(payload, type);
+        return type;
     }
 
     public static PlayerSkillRecord record(ServerPlayer player) {
@@ -233,8 +245,7 @@ public class ModNetwork {
         sendToPlayer(player, SkillTreeDataS2CPacket.of(record(player)));
     }
 
-    public static void edit(IPayloadContext context,
-                            BiConsumer<ServerPlayer, PlayerSkillRecord> work) {
+    public static void edit(IPayloadContext context, BiConsumer<ServerPlayer, PlayerSkillRecord> work) {
         context.enqueueWork(() -> {
             ServerPlayer player = (ServerPlayer) context.player();
             work.accept(player, record(player));
@@ -247,7 +258,7 @@ public class ModNetwork {
         return value.isEmpty() ? new ArrayList<>() : new ArrayList<>(List.of(value.split(",")));
     }
 
-    public static void onServer(IPayloadContext context, java.util.function.Consumer<ServerPlayer> work) {
+    public static void onServer(IPayloadContext context, Consumer<ServerPlayer> work) {
         context.enqueueWork(() -> work.accept((ServerPlayer) context.player()));
     }
 
@@ -255,79 +266,67 @@ public class ModNetwork {
         return BuiltInRegistries.ITEM.getKey(stack.getItem()).toString();
     }
 
-
-    public record OpenSkillTreeC2SPacket() implements CustomPacketPayload {
-        public static final Type<OpenSkillTreeC2SPacket> TYPE = ModNetwork.type("open_skill_tree");
+    public record OpenSkillTreeC2SPacket() implements Payload {
+        public static final Type<OpenSkillTreeC2SPacket> TYPE = ModNetwork.type(OpenSkillTreeC2SPacket.class, "open_skill_tree");
         public static final StreamCodec<ByteBuf, OpenSkillTreeC2SPacket> STREAM_CODEC = StreamCodec.unit(new OpenSkillTreeC2SPacket());
-        @Override public Type<OpenSkillTreeC2SPacket> type() { return TYPE; }
         public static void handle(OpenSkillTreeC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> {}); }
     }
-    public record BlinkC2SPacket() implements CustomPacketPayload {
-        public static final Type<BlinkC2SPacket> TYPE = ModNetwork.type("blink");
+    public record BlinkC2SPacket() implements Payload {
+        public static final Type<BlinkC2SPacket> TYPE = ModNetwork.type(BlinkC2SPacket.class, "blink");
         public static final StreamCodec<ByteBuf, BlinkC2SPacket> STREAM_CODEC = StreamCodec.unit(new BlinkC2SPacket());
-        @Override public Type<BlinkC2SPacket> type() { return TYPE; }
         public static void handle(BlinkC2SPacket payload, IPayloadContext context) { onServer(context, player -> ArcaneEvents.blink(player)); }
     }
-    public record ContainerHaulC2SPacket(BlockPos pos) implements CustomPacketPayload {
-        public static final Type<ContainerHaulC2SPacket> TYPE = ModNetwork.type("container_haul");
+    public record ContainerHaulC2SPacket(BlockPos pos) implements Payload {
+        public static final Type<ContainerHaulC2SPacket> TYPE = ModNetwork.type(ContainerHaulC2SPacket.class, "container_haul");
         public static final StreamCodec<ByteBuf, ContainerHaulC2SPacket> STREAM_CODEC = StreamCodec.composite(BlockPos.STREAM_CODEC, ContainerHaulC2SPacket::pos, ContainerHaulC2SPacket::new);
-        @Override public Type<ContainerHaulC2SPacket> type() { return TYPE; }
         public static void handle(ContainerHaulC2SPacket payload, IPayloadContext context) { onServer(context, player -> ContainerHaulEvents.haul(player, payload.pos())); }
     }
-    public record LearnSkillC2SPacket(String id) implements CustomPacketPayload {
-        public static final Type<LearnSkillC2SPacket> TYPE = ModNetwork.type("learn_skill");
-        public static final StreamCodec<ByteBuf, LearnSkillC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.STRING_UTF8, LearnSkillC2SPacket::id, LearnSkillC2SPacket::new);
-        @Override public Type<LearnSkillC2SPacket> type() { return TYPE; }
+    public record LearnSkillC2SPacket(String id) implements Payload {
+        public static final Type<LearnSkillC2SPacket> TYPE = ModNetwork.type(LearnSkillC2SPacket.class, "learn_skill");
+        public static final StreamCodec<ByteBuf, LearnSkillC2SPacket> STREAM_CODEC = StreamCodec.composite(STRING_UTF8, LearnSkillC2SPacket::id, LearnSkillC2SPacket::new);
         public static void handle(LearnSkillC2SPacket payload, IPayloadContext context) {
             edit(context, (player, record) -> {
                 if (record.learn(payload.id())) sendToPlayer(player, new SkillPointDeltaS2CPacket(-1));
             });
         }
     }
-    public record SetSkillToggleC2SPacket(String id, boolean on) implements CustomPacketPayload {
-        public static final Type<SetSkillToggleC2SPacket> TYPE = ModNetwork.type("set_skill_toggle");
-        public static final StreamCodec<ByteBuf, SetSkillToggleC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.STRING_UTF8, SetSkillToggleC2SPacket::id, ByteBufCodecs.BOOL, SetSkillToggleC2SPacket::on, SetSkillToggleC2SPacket::new);
-        @Override public Type<SetSkillToggleC2SPacket> type() { return TYPE; }
+    public record SetSkillToggleC2SPacket(String id, boolean on) implements Payload {
+        public static final Type<SetSkillToggleC2SPacket> TYPE = ModNetwork.type(SetSkillToggleC2SPacket.class, "set_skill_toggle");
+        public static final StreamCodec<ByteBuf, SetSkillToggleC2SPacket> STREAM_CODEC = StreamCodec.composite(STRING_UTF8, SetSkillToggleC2SPacket::id, BOOL, SetSkillToggleC2SPacket::on, SetSkillToggleC2SPacket::new);
         public static void handle(SetSkillToggleC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setEnabled(payload.id(), payload.on())); }
     }
-    public record AuraTargetC2SPacket(String target) implements CustomPacketPayload {
-        public static final Type<AuraTargetC2SPacket> TYPE = ModNetwork.type("aura_target");
-        public static final StreamCodec<ByteBuf, AuraTargetC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.STRING_UTF8, AuraTargetC2SPacket::target, AuraTargetC2SPacket::new);
-        @Override public Type<AuraTargetC2SPacket> type() { return TYPE; }
+    public record AuraTargetC2SPacket(String target) implements Payload {
+        public static final Type<AuraTargetC2SPacket> TYPE = ModNetwork.type(AuraTargetC2SPacket.class, "aura_target");
+        public static final StreamCodec<ByteBuf, AuraTargetC2SPacket> STREAM_CODEC = StreamCodec.composite(STRING_UTF8, AuraTargetC2SPacket::target, AuraTargetC2SPacket::new);
         public static void handle(AuraTargetC2SPacket payload, IPayloadContext context) {
             edit(context, (player, record) -> {
                 if (payload.target().equals("hostile") || payload.target().equals("all")) record.setOption("aura_target", payload.target());
             });
         }
     }
-    public record SetSkillLevelC2SPacket(String id, int level) implements CustomPacketPayload {
-        public static final Type<SetSkillLevelC2SPacket> TYPE = ModNetwork.type("set_skill_level");
-        public static final StreamCodec<ByteBuf, SetSkillLevelC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.STRING_UTF8, SetSkillLevelC2SPacket::id, ByteBufCodecs.VAR_INT, SetSkillLevelC2SPacket::level, SetSkillLevelC2SPacket::new);
-        @Override public Type<SetSkillLevelC2SPacket> type() { return TYPE; }
+    public record SetSkillLevelC2SPacket(String id, int level) implements Payload {
+        public static final Type<SetSkillLevelC2SPacket> TYPE = ModNetwork.type(SetSkillLevelC2SPacket.class, "set_skill_level");
+        public static final StreamCodec<ByteBuf, SetSkillLevelC2SPacket> STREAM_CODEC = StreamCodec.composite(STRING_UTF8, SetSkillLevelC2SPacket::id, VAR_INT, SetSkillLevelC2SPacket::level, SetSkillLevelC2SPacket::new);
         public static void handle(SetSkillLevelC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setActiveLevel(payload.id(), payload.level())); }
     }
-    public record ToggleAuraC2SPacket() implements CustomPacketPayload {
-        public static final Type<ToggleAuraC2SPacket> TYPE = ModNetwork.type("toggle_aura");
+    public record ToggleAuraC2SPacket() implements Payload {
+        public static final Type<ToggleAuraC2SPacket> TYPE = ModNetwork.type(ToggleAuraC2SPacket.class, "toggle_aura");
         public static final StreamCodec<ByteBuf, ToggleAuraC2SPacket> STREAM_CODEC = StreamCodec.unit(new ToggleAuraC2SPacket());
-        @Override public Type<ToggleAuraC2SPacket> type() { return TYPE; }
         public static void handle(ToggleAuraC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setEnabled("aura_damage", !record.isEnabled("aura_damage"))); }
     }
-    public record ToggleMagnetC2SPacket() implements CustomPacketPayload {
-        public static final Type<ToggleMagnetC2SPacket> TYPE = ModNetwork.type("toggle_magnet");
+    public record ToggleMagnetC2SPacket() implements Payload {
+        public static final Type<ToggleMagnetC2SPacket> TYPE = ModNetwork.type(ToggleMagnetC2SPacket.class, "toggle_magnet");
         public static final StreamCodec<ByteBuf, ToggleMagnetC2SPacket> STREAM_CODEC = StreamCodec.unit(new ToggleMagnetC2SPacket());
-        @Override public Type<ToggleMagnetC2SPacket> type() { return TYPE; }
         public static void handle(ToggleMagnetC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setEnabled("magnet", !record.isEnabled("magnet"))); }
     }
-    public record ToggleLockC2SPacket(BlockPos pos) implements CustomPacketPayload {
-        public static final Type<ToggleLockC2SPacket> TYPE = ModNetwork.type("toggle_lock");
+    public record ToggleLockC2SPacket(BlockPos pos) implements Payload {
+        public static final Type<ToggleLockC2SPacket> TYPE = ModNetwork.type(ToggleLockC2SPacket.class, "toggle_lock");
         public static final StreamCodec<ByteBuf, ToggleLockC2SPacket> STREAM_CODEC = StreamCodec.composite(BlockPos.STREAM_CODEC, ToggleLockC2SPacket::pos, ToggleLockC2SPacket::new);
-        @Override public Type<ToggleLockC2SPacket> type() { return TYPE; }
         public static void handle(ToggleLockC2SPacket payload, IPayloadContext context) { onServer(context, player -> LockEvents.toggle(player, payload.pos())); }
     }
-    public record ResetSkillC2SPacket(String id) implements CustomPacketPayload {
-        public static final Type<ResetSkillC2SPacket> TYPE = ModNetwork.type("reset_skill");
-        public static final StreamCodec<ByteBuf, ResetSkillC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.STRING_UTF8, ResetSkillC2SPacket::id, ResetSkillC2SPacket::new);
-        @Override public Type<ResetSkillC2SPacket> type() { return TYPE; }
+    public record ResetSkillC2SPacket(String id) implements Payload {
+        public static final Type<ResetSkillC2SPacket> TYPE = ModNetwork.type(ResetSkillC2SPacket.class, "reset_skill");
+        public static final StreamCodec<ByteBuf, ResetSkillC2SPacket> STREAM_CODEC = StreamCodec.composite(STRING_UTF8, ResetSkillC2SPacket::id, ResetSkillC2SPacket::new);
         public static void handle(ResetSkillC2SPacket payload, IPayloadContext context) {
             edit(context, (player, record) -> {
                 int refund = record.reset(payload.id());
@@ -335,57 +334,50 @@ public class ModNetwork {
             });
         }
     }
-    public record ConverterUnlimitedC2SPacket(boolean on) implements CustomPacketPayload {
-        public static final Type<ConverterUnlimitedC2SPacket> TYPE = ModNetwork.type("converter_unlimited");
-        public static final StreamCodec<ByteBuf, ConverterUnlimitedC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.BOOL, ConverterUnlimitedC2SPacket::on, ConverterUnlimitedC2SPacket::new);
-        @Override public Type<ConverterUnlimitedC2SPacket> type() { return TYPE; }
+    public record ConverterUnlimitedC2SPacket(boolean on) implements Payload {
+        public static final Type<ConverterUnlimitedC2SPacket> TYPE = ModNetwork.type(ConverterUnlimitedC2SPacket.class, "converter_unlimited");
+        public static final StreamCodec<ByteBuf, ConverterUnlimitedC2SPacket> STREAM_CODEC = StreamCodec.composite(BOOL, ConverterUnlimitedC2SPacket::on, ConverterUnlimitedC2SPacket::new);
         public static void handle(ConverterUnlimitedC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setOption("converter_unlimited", Boolean.toString(payload.on()))); }
     }
-    public record ConverterRateC2SPacket(int percent) implements CustomPacketPayload {
-        public static final Type<ConverterRateC2SPacket> TYPE = ModNetwork.type("converter_rate");
-        public static final StreamCodec<ByteBuf, ConverterRateC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.VAR_INT, ConverterRateC2SPacket::percent, ConverterRateC2SPacket::new);
-        @Override public Type<ConverterRateC2SPacket> type() { return TYPE; }
+    public record ConverterRateC2SPacket(int percent) implements Payload {
+        public static final Type<ConverterRateC2SPacket> TYPE = ModNetwork.type(ConverterRateC2SPacket.class, "converter_rate");
+        public static final StreamCodec<ByteBuf, ConverterRateC2SPacket> STREAM_CODEC = StreamCodec.composite(VAR_INT, ConverterRateC2SPacket::percent, ConverterRateC2SPacket::new);
         public static void handle(ConverterRateC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setOption("converter_rate", Integer.toString(Math.max(0, Math.min(100, payload.percent()))))); }
     }
-    public record WeatherModeC2SPacket(int mode) implements CustomPacketPayload {
-        public static final Type<WeatherModeC2SPacket> TYPE = ModNetwork.type("weather_mode");
-        public static final StreamCodec<ByteBuf, WeatherModeC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.VAR_INT, WeatherModeC2SPacket::mode, WeatherModeC2SPacket::new);
-        @Override public Type<WeatherModeC2SPacket> type() { return TYPE; }
+    public record WeatherModeC2SPacket(int mode) implements Payload {
+        public static final Type<WeatherModeC2SPacket> TYPE = ModNetwork.type(WeatherModeC2SPacket.class, "weather_mode");
+        public static final StreamCodec<ByteBuf, WeatherModeC2SPacket> STREAM_CODEC = StreamCodec.composite(VAR_INT, WeatherModeC2SPacket::mode, WeatherModeC2SPacket::new);
         public static void handle(WeatherModeC2SPacket payload, IPayloadContext context) {
             onServer(context, player -> {
                 if (SkillEffects.level(player, "weather") > 0) GlobalStateSync.setWeatherMode(payload.mode());
             });
         }
     }
-    public record StickToolC2SPacket(String mode) implements CustomPacketPayload {
-        public static final Type<StickToolC2SPacket> TYPE = ModNetwork.type("stick_tool");
-        public static final StreamCodec<ByteBuf, StickToolC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.STRING_UTF8, StickToolC2SPacket::mode, StickToolC2SPacket::new);
-        @Override public Type<StickToolC2SPacket> type() { return TYPE; }
+    public record StickToolC2SPacket(String mode) implements Payload {
+        public static final Type<StickToolC2SPacket> TYPE = ModNetwork.type(StickToolC2SPacket.class, "stick_tool");
+        public static final StreamCodec<ByteBuf, StickToolC2SPacket> STREAM_CODEC = StreamCodec.composite(STRING_UTF8, StickToolC2SPacket::mode, StickToolC2SPacket::new);
         public static String modeOf(ServerPlayer player) {
             return player.getMainHandItem().is(Items.STICK) ? record(player).getOption("stick_mode", "") : "";
         }
         public static void handle(StickToolC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setOption("stick_mode", payload.mode())); }
     }
-    public record TreasureFilterC2SPacket(List<String> items) implements CustomPacketPayload {
-        public static final Type<TreasureFilterC2SPacket> TYPE = ModNetwork.type("treasure_filter");
-        public static final StreamCodec<ByteBuf, TreasureFilterC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.STRING_UTF8.apply(ByteBufCodecs.list()), TreasureFilterC2SPacket::items, TreasureFilterC2SPacket::new);
-        @Override public Type<TreasureFilterC2SPacket> type() { return TYPE; }
+    public record TreasureFilterC2SPacket(List<String> items) implements Payload {
+        public static final Type<TreasureFilterC2SPacket> TYPE = ModNetwork.type(TreasureFilterC2SPacket.class, "treasure_filter");
+        public static final StreamCodec<ByteBuf, TreasureFilterC2SPacket> STREAM_CODEC = StreamCodec.composite(IDS, TreasureFilterC2SPacket::items, TreasureFilterC2SPacket::new);
         public static void handle(TreasureFilterC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setOption("treasure_filter", String.join(",", payload.items()))); }
     }
-    public record ZoneC2SPacket(boolean create) implements CustomPacketPayload {
-        public static final Type<ZoneC2SPacket> TYPE = ModNetwork.type("zone");
-        public static final StreamCodec<ByteBuf, ZoneC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.BOOL, ZoneC2SPacket::create, ZoneC2SPacket::new);
-        @Override public Type<ZoneC2SPacket> type() { return TYPE; }
+    public record ZoneC2SPacket(boolean create) implements Payload {
+        public static final Type<ZoneC2SPacket> TYPE = ModNetwork.type(ZoneC2SPacket.class, "zone");
+        public static final StreamCodec<ByteBuf, ZoneC2SPacket> STREAM_CODEC = StreamCodec.composite(BOOL, ZoneC2SPacket::create, ZoneC2SPacket::new);
         public static void handle(ZoneC2SPacket payload, IPayloadContext context) {
             onServer(context, player -> {
                 if (payload.create()) ZoneSkillEvents.createZone(player); else ZoneSkillEvents.removeZone(player);
             });
         }
     }
-    public record MagnetExclusionC2SPacket(String item, boolean add) implements CustomPacketPayload {
-        public static final Type<MagnetExclusionC2SPacket> TYPE = ModNetwork.type("magnet_exclusion");
-        public static final StreamCodec<ByteBuf, MagnetExclusionC2SPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.STRING_UTF8, MagnetExclusionC2SPacket::item, ByteBufCodecs.BOOL, MagnetExclusionC2SPacket::add, MagnetExclusionC2SPacket::new);
-        @Override public Type<MagnetExclusionC2SPacket> type() { return TYPE; }
+    public record MagnetExclusionC2SPacket(String item, boolean add) implements Payload {
+        public static final Type<MagnetExclusionC2SPacket> TYPE = ModNetwork.type(MagnetExclusionC2SPacket.class, "magnet_exclusion");
+        public static final StreamCodec<ByteBuf, MagnetExclusionC2SPacket> STREAM_CODEC = StreamCodec.composite(STRING_UTF8, MagnetExclusionC2SPacket::item, BOOL, MagnetExclusionC2SPacket::add, MagnetExclusionC2SPacket::new);
         public static void handle(MagnetExclusionC2SPacket payload, IPayloadContext context) {
             edit(context, (player, record) -> {
                 List<String> ids = listOption(record, "magnet_exclude");
@@ -396,10 +388,9 @@ public class ModNetwork {
             });
         }
     }
-    public record SkillTreeDataS2CPacket(int points, Map<String, Integer> learned, Map<String, Integer> active, List<String> disabled) implements CustomPacketPayload {
-        public static final Type<SkillTreeDataS2CPacket> TYPE = ModNetwork.type("skill_tree_data");
-        public static final StreamCodec<ByteBuf, SkillTreeDataS2CPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.VAR_INT, SkillTreeDataS2CPacket::points, ByteBufCodecs.map(HashMap::new, ByteBufCodecs.STRING_UTF8, ByteBufCodecs.VAR_INT), SkillTreeDataS2CPacket::learned, ByteBufCodecs.map(HashMap::new, ByteBufCodecs.STRING_UTF8, ByteBufCodecs.VAR_INT), SkillTreeDataS2CPacket::active, ByteBufCodecs.STRING_UTF8.apply(ByteBufCodecs.list()), SkillTreeDataS2CPacket::disabled, SkillTreeDataS2CPacket::new);
-        @Override public Type<SkillTreeDataS2CPacket> type() { return TYPE; }
+    public record SkillTreeDataS2CPacket(int points, Map<String, Integer> learned, Map<String, Integer> active, List<String> disabled) implements Payload {
+        public static final Type<SkillTreeDataS2CPacket> TYPE = ModNetwork.type(SkillTreeDataS2CPacket.class, "skill_tree_data");
+        public static final StreamCodec<ByteBuf, SkillTreeDataS2CPacket> STREAM_CODEC = StreamCodec.composite(VAR_INT, SkillTreeDataS2CPacket::points, LEVELS, SkillTreeDataS2CPacket::learned, LEVELS, SkillTreeDataS2CPacket::active, IDS, SkillTreeDataS2CPacket::disabled, SkillTreeDataS2CPacket::new);
         public static SkillTreeDataS2CPacket of(PlayerSkillRecord record) {
             Map<String, Integer> learned = new HashMap<>(), active = new HashMap<>();
             record.getLearned().forEach(id -> { learned.put(id, record.getLearnedPoints(id)); active.put(id, record.getActiveLevel(id)); });
@@ -407,46 +398,39 @@ public class ModNetwork {
         }
         public static void handle(SkillTreeDataS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.skillTree = payload); }
     }
-    public record ReviveCooldownS2CPacket(int ticks) implements CustomPacketPayload {
-        public static final Type<ReviveCooldownS2CPacket> TYPE = ModNetwork.type("revive_cooldown");
-        public static final StreamCodec<ByteBuf, ReviveCooldownS2CPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.VAR_INT, ReviveCooldownS2CPacket::ticks, ReviveCooldownS2CPacket::new);
-        @Override public Type<ReviveCooldownS2CPacket> type() { return TYPE; }
+    public record ReviveCooldownS2CPacket(int ticks) implements Payload {
+        public static final Type<ReviveCooldownS2CPacket> TYPE = ModNetwork.type(ReviveCooldownS2CPacket.class, "revive_cooldown");
+        public static final StreamCodec<ByteBuf, ReviveCooldownS2CPacket> STREAM_CODEC = StreamCodec.composite(VAR_INT, ReviveCooldownS2CPacket::ticks, ReviveCooldownS2CPacket::new);
         public static void handle(ReviveCooldownS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.reviveCooldown = payload.ticks()); }
     }
-    public record SkillPointRateS2CPacket(int xpPerPoint) implements CustomPacketPayload {
-        public static final Type<SkillPointRateS2CPacket> TYPE = ModNetwork.type("skill_point_rate");
-        public static final StreamCodec<ByteBuf, SkillPointRateS2CPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.VAR_INT, SkillPointRateS2CPacket::xpPerPoint, SkillPointRateS2CPacket::new);
-        @Override public Type<SkillPointRateS2CPacket> type() { return TYPE; }
+    public record SkillPointRateS2CPacket(int xpPerPoint) implements Payload {
+        public static final Type<SkillPointRateS2CPacket> TYPE = ModNetwork.type(SkillPointRateS2CPacket.class, "skill_point_rate");
+        public static final StreamCodec<ByteBuf, SkillPointRateS2CPacket> STREAM_CODEC = StreamCodec.composite(VAR_INT, SkillPointRateS2CPacket::xpPerPoint, SkillPointRateS2CPacket::new);
         public static void handle(SkillPointRateS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.xpPerPoint = payload.xpPerPoint()); }
     }
-    public record SkillPointDeltaS2CPacket(int delta) implements CustomPacketPayload {
-        public static final Type<SkillPointDeltaS2CPacket> TYPE = ModNetwork.type("skill_point_delta");
-        public static final StreamCodec<ByteBuf, SkillPointDeltaS2CPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.VAR_INT, SkillPointDeltaS2CPacket::delta, SkillPointDeltaS2CPacket::new);
-        @Override public Type<SkillPointDeltaS2CPacket> type() { return TYPE; }
+    public record SkillPointDeltaS2CPacket(int delta) implements Payload {
+        public static final Type<SkillPointDeltaS2CPacket> TYPE = ModNetwork.type(SkillPointDeltaS2CPacket.class, "skill_point_delta");
+        public static final StreamCodec<ByteBuf, SkillPointDeltaS2CPacket> STREAM_CODEC = StreamCodec.composite(VAR_INT, SkillPointDeltaS2CPacket::delta, SkillPointDeltaS2CPacket::new);
         public static void handle(SkillPointDeltaS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.pointDelta = payload.delta()); }
     }
-    public record MagnetExclusionS2CPacket(List<String> items) implements CustomPacketPayload {
-        public static final Type<MagnetExclusionS2CPacket> TYPE = ModNetwork.type("magnet_exclusion_sync");
-        public static final StreamCodec<ByteBuf, MagnetExclusionS2CPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.STRING_UTF8.apply(ByteBufCodecs.list()), MagnetExclusionS2CPacket::items, MagnetExclusionS2CPacket::new);
-        @Override public Type<MagnetExclusionS2CPacket> type() { return TYPE; }
+    public record MagnetExclusionS2CPacket(List<String> items) implements Payload {
+        public static final Type<MagnetExclusionS2CPacket> TYPE = ModNetwork.type(MagnetExclusionS2CPacket.class, "magnet_exclusion_sync");
+        public static final StreamCodec<ByteBuf, MagnetExclusionS2CPacket> STREAM_CODEC = StreamCodec.composite(IDS, MagnetExclusionS2CPacket::items, MagnetExclusionS2CPacket::new);
         public static void handle(MagnetExclusionS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.magnetExclusions = payload.items()); }
     }
-    public record MiningProtectS2CPacket(boolean on) implements CustomPacketPayload {
-        public static final Type<MiningProtectS2CPacket> TYPE = ModNetwork.type("mining_protect");
-        public static final StreamCodec<ByteBuf, MiningProtectS2CPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.BOOL, MiningProtectS2CPacket::on, MiningProtectS2CPacket::new);
-        @Override public Type<MiningProtectS2CPacket> type() { return TYPE; }
+    public record MiningProtectS2CPacket(boolean on) implements Payload {
+        public static final Type<MiningProtectS2CPacket> TYPE = ModNetwork.type(MiningProtectS2CPacket.class, "mining_protect");
+        public static final StreamCodec<ByteBuf, MiningProtectS2CPacket> STREAM_CODEC = StreamCodec.composite(BOOL, MiningProtectS2CPacket::on, MiningProtectS2CPacket::new);
         public static void handle(MiningProtectS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.miningProtect = payload.on()); }
     }
-    public record AuraSwordLaunchS2CPacket(double x, double y, double z) implements CustomPacketPayload {
-        public static final Type<AuraSwordLaunchS2CPacket> TYPE = ModNetwork.type("aura_sword_launch");
-        public static final StreamCodec<ByteBuf, AuraSwordLaunchS2CPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.DOUBLE, AuraSwordLaunchS2CPacket::x, ByteBufCodecs.DOUBLE, AuraSwordLaunchS2CPacket::y, ByteBufCodecs.DOUBLE, AuraSwordLaunchS2CPacket::z, AuraSwordLaunchS2CPacket::new);
-        @Override public Type<AuraSwordLaunchS2CPacket> type() { return TYPE; }
+    public record AuraSwordLaunchS2CPacket(double x, double y, double z) implements Payload {
+        public static final Type<AuraSwordLaunchS2CPacket> TYPE = ModNetwork.type(AuraSwordLaunchS2CPacket.class, "aura_sword_launch");
+        public static final StreamCodec<ByteBuf, AuraSwordLaunchS2CPacket> STREAM_CODEC = StreamCodec.composite(DOUBLE, AuraSwordLaunchS2CPacket::x, DOUBLE, AuraSwordLaunchS2CPacket::y, DOUBLE, AuraSwordLaunchS2CPacket::z, AuraSwordLaunchS2CPacket::new);
         public static void handle(AuraSwordLaunchS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> Minecraft.getInstance().level.addParticle(ParticleTypes.SWEEP_ATTACK, payload.x(), payload.y(), payload.z(), 0, 0, 0)); }
     }
-    public record AuraBurstS2CPacket(double x, double y, double z) implements CustomPacketPayload {
-        public static final Type<AuraBurstS2CPacket> TYPE = ModNetwork.type("aura_burst");
-        public static final StreamCodec<ByteBuf, AuraBurstS2CPacket> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.DOUBLE, AuraBurstS2CPacket::x, ByteBufCodecs.DOUBLE, AuraBurstS2CPacket::y, ByteBufCodecs.DOUBLE, AuraBurstS2CPacket::z, AuraBurstS2CPacket::new);
-        @Override public Type<AuraBurstS2CPacket> type() { return TYPE; }
+    public record AuraBurstS2CPacket(double x, double y, double z) implements Payload {
+        public static final Type<AuraBurstS2CPacket> TYPE = ModNetwork.type(AuraBurstS2CPacket.class, "aura_burst");
+        public static final StreamCodec<ByteBuf, AuraBurstS2CPacket> STREAM_CODEC = StreamCodec.composite(DOUBLE, AuraBurstS2CPacket::x, DOUBLE, AuraBurstS2CPacket::y, DOUBLE, AuraBurstS2CPacket::z, AuraBurstS2CPacket::new);
         public static void handle(AuraBurstS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> Minecraft.getInstance().level.addParticle(ParticleTypes.CRIT, payload.x(), payload.y(), payload.z(), 0, 0, 0)); }
     }
 }

@@ -1,12 +1,9 @@
 package org.pritavo.skilltree.system;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
-import org.pritavo.skilltree.skill.SkillEffects;
-
-/** Heal aura: heals the player and players nearby every second. */
+/** Heal aura: every second the player and players within 3 + level heal by level. */
 public enum AuraHealModule implements ZModule {
     INSTANCE;
 
@@ -14,11 +11,7 @@ public enum AuraHealModule implements ZModule {
 
     @Override
     public void onTick(MinecraftServer server) {
-        if (!TickClock.everySecond()) return;
-        for (ServerPlayer player : server.getPlayerList().getPlayers()) {
-            int level = SkillEffects.level(player, "aura_heal");
-            if (level <= 0) continue;
-            for (Player near : player.serverLevel().getEntitiesOfClass(Player.class, player.getBoundingBox().inflate(3 + level))) near.heal(level);
-        }
+        if (TickClock.everySecond()) ZModule.forEachLevel(server, "aura_heal", (player, level) ->
+                player.serverLevel().getEntitiesOfClass(Player.class, player.getBoundingBox().inflate(3 + level)).forEach(near -> near.heal(level)));
     }
 }

@@ -3,9 +3,7 @@ package org.pritavo.skilltree.system;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
-import org.pritavo.skilltree.skill.SkillEffects;
-
-/** XP aura: XP every second. */
+/** XP aura: level XP points every second. */
 public enum AuraXpModule implements ZModule {
     INSTANCE;
 
@@ -13,10 +11,6 @@ public enum AuraXpModule implements ZModule {
 
     @Override
     public void onTick(MinecraftServer server) {
-        if (!TickClock.everySecond()) return;
-        for (ServerPlayer player : server.getPlayerList().getPlayers()) {
-            int level = SkillEffects.level(player, "aura_xp");
-            if (level > 0) player.giveExperiencePoints(level);
-        }
+        if (TickClock.everySecond()) ZModule.forEachLevel(server, "aura_xp", ServerPlayer::giveExperiencePoints);
     }
 }

@@ -1,11 +1,8 @@
 package org.pritavo.skilltree.system;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 
-import org.pritavo.skilltree.skill.SkillEffects;
-
-/** Auto fishing: reels in a hook with a bite. */
+/** Auto fishing: every second a hook with a bite is reeled in. */
 public enum FishingAutoModule implements ZModule {
     INSTANCE;
 
@@ -13,11 +10,8 @@ public enum FishingAutoModule implements ZModule {
 
     @Override
     public void onTick(MinecraftServer server) {
-        if (!TickClock.everySecond()) return;
-        for (ServerPlayer player : server.getPlayerList().getPlayers()) {
-            if (SkillEffects.level(player, "auto_fishing") > 0 && player.fishing != null && player.fishing.biting) {
-                player.fishing.retrieve(player.getMainHandItem());
-            }
-        }
+        if (TickClock.everySecond()) ZModule.forEachLevel(server, "auto_fishing", (player, level) -> {
+            if (player.fishing != null && player.fishing.biting) player.fishing.retrieve(player.getMainHandItem());
+        });
     }
 }

@@ -4,7 +4,7 @@ import net.minecraft.server.MinecraftServer;
 
 import org.pritavo.skilltree.GlobalStateSync;
 
-/** Global rules: the overworld weather. */
+/** Global rules: the overworld weather follows the weather mode (0 leaves it alone). */
 public enum GlobalRuleModule implements ZModule {
     INSTANCE;
 
@@ -12,11 +12,7 @@ public enum GlobalRuleModule implements ZModule {
 
     @Override
     public void onTick(MinecraftServer server) {
-        switch (GlobalStateSync.getWeatherMode()) {
-            case 1 -> server.overworld().setWeatherParameters(6000, 0, false, false);
-            case 2 -> server.overworld().setWeatherParameters(0, 6000, true, false);
-            case 3 -> server.overworld().setWeatherParameters(0, 6000, true, true);
-            default -> { }
-        }
+        int mode = GlobalStateSync.getWeatherMode();
+        if (mode > 0) server.overworld().setWeatherParameters(mode == 1 ? 6000 : 0, mode == 1 ? 0 : 6000, mode > 1, mode == 3);
     }
 }

@@ -14,6 +14,7 @@ import org.pritavo.skilltree.network.ModNetwork;
 public final class ModKeyBindingEvents {
 
     private static final String CATEGORY = "key.categories.pritavo_s_custom_skill_tree";
+    /** 按键 → 发送的包（GLFW 键码 K 75、V 86、M 77、G 71） */
     private static final Map<KeyMapping, Supplier<CustomPacketPayload>> KEYS = Map.of(
             new KeyMapping("key.pritavo_s_custom_skill_tree.open", 75, CATEGORY), OpenSkillTreeC2SPacket::new,
             new KeyMapping("key.pritavo_s_custom_skill_tree.blink", 86, CATEGORY), BlinkC2SPacket::new,

@@ -1,3 +1,3 @@
 // Stand-in.
 package com.tacz.guns.resource.pojo.data.gun;
-public enum InaccuracyType{STAND,MOVE,SNEAK,LIE,AIM}
+public enum InaccuracyType{}

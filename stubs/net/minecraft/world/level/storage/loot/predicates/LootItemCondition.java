@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.storage.loot.predicates;
-import java.util.function.Predicate;
-import net.minecraft.world.level.storage.loot.LootContext;
+import java.util.function.*;
+import net.minecraft.world.level.storage.loot.*;
 public interface LootItemCondition extends Predicate<LootContext>{}
