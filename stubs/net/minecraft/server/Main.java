@@ -19,6 +19,7 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.server.*;
 import net.neoforged.neoforge.network.event.*;
 import static net.neoforged.neoforge.common.NeoForge.*;
+/** Stand-in host: loads the mod, starts an integrated server with one player, then runs stdin lines: "tick N" or a command. */
 public class Main{static IEventBus MOD_BUS=BusBuilder.builder().build();static RegisterEvent registered;public static final List<IGlobalLootModifier> LOOT_MODIFIERS=new ArrayList<>();
 public static synchronized ServerPlayer start()throws Exception{if(registered==null){var c=new ModContainer();
 var m=Class.forName("org.pritavo.skilltree.SkillTreeMod");if(!m.isAnnotationPresent(Mod.class))throw new IllegalStateException("no @Mod");
