@@ -267,67 +267,67 @@ public class ModNetwork {
     }
 
     public record OpenSkillTreeC2SPacket() implements Payload {
-        public static final Type<OpenSkillTreeC2SPacket> TYPE = ModNetwork.type(OpenSkillTreeC2SPacket.class, "open_skill_tree");
-        public static final StreamCodec<ByteBuf, OpenSkillTreeC2SPacket> STREAM_CODEC = StreamCodec.unit(new OpenSkillTreeC2SPacket());
-        public static void handle(OpenSkillTreeC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> {}); }
+        static final Type<OpenSkillTreeC2SPacket> TYPE = ModNetwork.type(OpenSkillTreeC2SPacket.class, "open_skill_tree");
+        static final StreamCodec<ByteBuf, OpenSkillTreeC2SPacket> STREAM_CODEC = StreamCodec.unit(new OpenSkillTreeC2SPacket());
+        static void handle(OpenSkillTreeC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> {}); }
     }
     public record BlinkC2SPacket() implements Payload {
-        public static final Type<BlinkC2SPacket> TYPE = ModNetwork.type(BlinkC2SPacket.class, "blink");
-        public static final StreamCodec<ByteBuf, BlinkC2SPacket> STREAM_CODEC = StreamCodec.unit(new BlinkC2SPacket());
-        public static void handle(BlinkC2SPacket payload, IPayloadContext context) { onServer(context, player -> ArcaneEvents.blink(player)); }
+        static final Type<BlinkC2SPacket> TYPE = ModNetwork.type(BlinkC2SPacket.class, "blink");
+        static final StreamCodec<ByteBuf, BlinkC2SPacket> STREAM_CODEC = StreamCodec.unit(new BlinkC2SPacket());
+        static void handle(BlinkC2SPacket payload, IPayloadContext context) { onServer(context, player -> ArcaneEvents.blink(player)); }
     }
     public record ContainerHaulC2SPacket(BlockPos pos) implements Payload {
-        public static final Type<ContainerHaulC2SPacket> TYPE = ModNetwork.type(ContainerHaulC2SPacket.class, "container_haul");
-        public static final StreamCodec<ByteBuf, ContainerHaulC2SPacket> STREAM_CODEC = StreamCodec.composite(BlockPos.STREAM_CODEC, ContainerHaulC2SPacket::pos, ContainerHaulC2SPacket::new);
-        public static void handle(ContainerHaulC2SPacket payload, IPayloadContext context) { onServer(context, player -> ContainerHaulEvents.haul(player, payload.pos())); }
+        static final Type<ContainerHaulC2SPacket> TYPE = ModNetwork.type(ContainerHaulC2SPacket.class, "container_haul");
+        static final StreamCodec<ByteBuf, ContainerHaulC2SPacket> STREAM_CODEC = BlockPos.STREAM_CODEC.map(ContainerHaulC2SPacket::new, ContainerHaulC2SPacket::pos);
+        static void handle(ContainerHaulC2SPacket payload, IPayloadContext context) { onServer(context, player -> ContainerHaulEvents.haul(player, payload.pos())); }
     }
     public record LearnSkillC2SPacket(String id) implements Payload {
-        public static final Type<LearnSkillC2SPacket> TYPE = ModNetwork.type(LearnSkillC2SPacket.class, "learn_skill");
-        public static final StreamCodec<ByteBuf, LearnSkillC2SPacket> STREAM_CODEC = StreamCodec.composite(STRING_UTF8, LearnSkillC2SPacket::id, LearnSkillC2SPacket::new);
-        public static void handle(LearnSkillC2SPacket payload, IPayloadContext context) {
+        static final Type<LearnSkillC2SPacket> TYPE = ModNetwork.type(LearnSkillC2SPacket.class, "learn_skill");
+        static final StreamCodec<ByteBuf, LearnSkillC2SPacket> STREAM_CODEC = STRING_UTF8.map(LearnSkillC2SPacket::new, LearnSkillC2SPacket::id);
+        static void handle(LearnSkillC2SPacket payload, IPayloadContext context) {
             edit(context, (player, record) -> {
                 if (record.learn(payload.id())) sendToPlayer(player, new SkillPointDeltaS2CPacket(-1));
             });
         }
     }
     public record SetSkillToggleC2SPacket(String id, boolean on) implements Payload {
-        public static final Type<SetSkillToggleC2SPacket> TYPE = ModNetwork.type(SetSkillToggleC2SPacket.class, "set_skill_toggle");
-        public static final StreamCodec<ByteBuf, SetSkillToggleC2SPacket> STREAM_CODEC = StreamCodec.composite(STRING_UTF8, SetSkillToggleC2SPacket::id, BOOL, SetSkillToggleC2SPacket::on, SetSkillToggleC2SPacket::new);
-        public static void handle(SetSkillToggleC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setEnabled(payload.id(), payload.on())); }
+        static final Type<SetSkillToggleC2SPacket> TYPE = ModNetwork.type(SetSkillToggleC2SPacket.class, "set_skill_toggle");
+        static final StreamCodec<ByteBuf, SetSkillToggleC2SPacket> STREAM_CODEC = StreamCodec.composite(STRING_UTF8, SetSkillToggleC2SPacket::id, BOOL, SetSkillToggleC2SPacket::on, SetSkillToggleC2SPacket::new);
+        static void handle(SetSkillToggleC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setEnabled(payload.id(), payload.on())); }
     }
     public record AuraTargetC2SPacket(String target) implements Payload {
-        public static final Type<AuraTargetC2SPacket> TYPE = ModNetwork.type(AuraTargetC2SPacket.class, "aura_target");
-        public static final StreamCodec<ByteBuf, AuraTargetC2SPacket> STREAM_CODEC = StreamCodec.composite(STRING_UTF8, AuraTargetC2SPacket::target, AuraTargetC2SPacket::new);
-        public static void handle(AuraTargetC2SPacket payload, IPayloadContext context) {
+        static final Type<AuraTargetC2SPacket> TYPE = ModNetwork.type(AuraTargetC2SPacket.class, "aura_target");
+        static final StreamCodec<ByteBuf, AuraTargetC2SPacket> STREAM_CODEC = STRING_UTF8.map(AuraTargetC2SPacket::new, AuraTargetC2SPacket::target);
+        static void handle(AuraTargetC2SPacket payload, IPayloadContext context) {
             edit(context, (player, record) -> {
                 if (payload.target().equals("hostile") || payload.target().equals("all")) record.setOption("aura_target", payload.target());
             });
         }
     }
     public record SetSkillLevelC2SPacket(String id, int level) implements Payload {
-        public static final Type<SetSkillLevelC2SPacket> TYPE = ModNetwork.type(SetSkillLevelC2SPacket.class, "set_skill_level");
-        public static final StreamCodec<ByteBuf, SetSkillLevelC2SPacket> STREAM_CODEC = StreamCodec.composite(STRING_UTF8, SetSkillLevelC2SPacket::id, VAR_INT, SetSkillLevelC2SPacket::level, SetSkillLevelC2SPacket::new);
-        public static void handle(SetSkillLevelC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setActiveLevel(payload.id(), payload.level())); }
+        static final Type<SetSkillLevelC2SPacket> TYPE = ModNetwork.type(SetSkillLevelC2SPacket.class, "set_skill_level");
+        static final StreamCodec<ByteBuf, SetSkillLevelC2SPacket> STREAM_CODEC = StreamCodec.composite(STRING_UTF8, SetSkillLevelC2SPacket::id, VAR_INT, SetSkillLevelC2SPacket::level, SetSkillLevelC2SPacket::new);
+        static void handle(SetSkillLevelC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setActiveLevel(payload.id(), payload.level())); }
     }
     public record ToggleAuraC2SPacket() implements Payload {
-        public static final Type<ToggleAuraC2SPacket> TYPE = ModNetwork.type(ToggleAuraC2SPacket.class, "toggle_aura");
-        public static final StreamCodec<ByteBuf, ToggleAuraC2SPacket> STREAM_CODEC = StreamCodec.unit(new ToggleAuraC2SPacket());
-        public static void handle(ToggleAuraC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setEnabled("aura_damage", !record.isEnabled("aura_damage"))); }
+        static final Type<ToggleAuraC2SPacket> TYPE = ModNetwork.type(ToggleAuraC2SPacket.class, "toggle_aura");
+        static final StreamCodec<ByteBuf, ToggleAuraC2SPacket> STREAM_CODEC = StreamCodec.unit(new ToggleAuraC2SPacket());
+        static void handle(ToggleAuraC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setEnabled("aura_damage", !record.isEnabled("aura_damage"))); }
     }
     public record ToggleMagnetC2SPacket() implements Payload {
-        public static final Type<ToggleMagnetC2SPacket> TYPE = ModNetwork.type(ToggleMagnetC2SPacket.class, "toggle_magnet");
-        public static final StreamCodec<ByteBuf, ToggleMagnetC2SPacket> STREAM_CODEC = StreamCodec.unit(new ToggleMagnetC2SPacket());
-        public static void handle(ToggleMagnetC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setEnabled("magnet", !record.isEnabled("magnet"))); }
+        static final Type<ToggleMagnetC2SPacket> TYPE = ModNetwork.type(ToggleMagnetC2SPacket.class, "toggle_magnet");
+        static final StreamCodec<ByteBuf, ToggleMagnetC2SPacket> STREAM_CODEC = StreamCodec.unit(new ToggleMagnetC2SPacket());
+        static void handle(ToggleMagnetC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setEnabled("magnet", !record.isEnabled("magnet"))); }
     }
     public record ToggleLockC2SPacket(BlockPos pos) implements Payload {
-        public static final Type<ToggleLockC2SPacket> TYPE = ModNetwork.type(ToggleLockC2SPacket.class, "toggle_lock");
-        public static final StreamCodec<ByteBuf, ToggleLockC2SPacket> STREAM_CODEC = StreamCodec.composite(BlockPos.STREAM_CODEC, ToggleLockC2SPacket::pos, ToggleLockC2SPacket::new);
-        public static void handle(ToggleLockC2SPacket payload, IPayloadContext context) { onServer(context, player -> LockEvents.toggle(player, payload.pos())); }
+        static final Type<ToggleLockC2SPacket> TYPE = ModNetwork.type(ToggleLockC2SPacket.class, "toggle_lock");
+        static final StreamCodec<ByteBuf, ToggleLockC2SPacket> STREAM_CODEC = BlockPos.STREAM_CODEC.map(ToggleLockC2SPacket::new, ToggleLockC2SPacket::pos);
+        static void handle(ToggleLockC2SPacket payload, IPayloadContext context) { onServer(context, player -> LockEvents.toggle(player, payload.pos())); }
     }
     public record ResetSkillC2SPacket(String id) implements Payload {
-        public static final Type<ResetSkillC2SPacket> TYPE = ModNetwork.type(ResetSkillC2SPacket.class, "reset_skill");
-        public static final StreamCodec<ByteBuf, ResetSkillC2SPacket> STREAM_CODEC = StreamCodec.composite(STRING_UTF8, ResetSkillC2SPacket::id, ResetSkillC2SPacket::new);
-        public static void handle(ResetSkillC2SPacket payload, IPayloadContext context) {
+        static final Type<ResetSkillC2SPacket> TYPE = ModNetwork.type(ResetSkillC2SPacket.class, "reset_skill");
+        static final StreamCodec<ByteBuf, ResetSkillC2SPacket> STREAM_CODEC = STRING_UTF8.map(ResetSkillC2SPacket::new, ResetSkillC2SPacket::id);
+        static void handle(ResetSkillC2SPacket payload, IPayloadContext context) {
             edit(context, (player, record) -> {
                 int refund = record.reset(payload.id());
                 if (refund > 0) sendToPlayer(player, new SkillPointDeltaS2CPacket(refund));
@@ -335,50 +335,50 @@ public class ModNetwork {
         }
     }
     public record ConverterUnlimitedC2SPacket(boolean on) implements Payload {
-        public static final Type<ConverterUnlimitedC2SPacket> TYPE = ModNetwork.type(ConverterUnlimitedC2SPacket.class, "converter_unlimited");
-        public static final StreamCodec<ByteBuf, ConverterUnlimitedC2SPacket> STREAM_CODEC = StreamCodec.composite(BOOL, ConverterUnlimitedC2SPacket::on, ConverterUnlimitedC2SPacket::new);
-        public static void handle(ConverterUnlimitedC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setOption("converter_unlimited", Boolean.toString(payload.on()))); }
+        static final Type<ConverterUnlimitedC2SPacket> TYPE = ModNetwork.type(ConverterUnlimitedC2SPacket.class, "converter_unlimited");
+        static final StreamCodec<ByteBuf, ConverterUnlimitedC2SPacket> STREAM_CODEC = BOOL.map(ConverterUnlimitedC2SPacket::new, ConverterUnlimitedC2SPacket::on);
+        static void handle(ConverterUnlimitedC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setOption("converter_unlimited", Boolean.toString(payload.on()))); }
     }
     public record ConverterRateC2SPacket(int percent) implements Payload {
-        public static final Type<ConverterRateC2SPacket> TYPE = ModNetwork.type(ConverterRateC2SPacket.class, "converter_rate");
-        public static final StreamCodec<ByteBuf, ConverterRateC2SPacket> STREAM_CODEC = StreamCodec.composite(VAR_INT, ConverterRateC2SPacket::percent, ConverterRateC2SPacket::new);
-        public static void handle(ConverterRateC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setOption("converter_rate", Integer.toString(Math.max(0, Math.min(100, payload.percent()))))); }
+        static final Type<ConverterRateC2SPacket> TYPE = ModNetwork.type(ConverterRateC2SPacket.class, "converter_rate");
+        static final StreamCodec<ByteBuf, ConverterRateC2SPacket> STREAM_CODEC = VAR_INT.map(ConverterRateC2SPacket::new, ConverterRateC2SPacket::percent);
+        static void handle(ConverterRateC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setOption("converter_rate", Integer.toString(Math.max(0, Math.min(100, payload.percent()))))); }
     }
     public record WeatherModeC2SPacket(int mode) implements Payload {
-        public static final Type<WeatherModeC2SPacket> TYPE = ModNetwork.type(WeatherModeC2SPacket.class, "weather_mode");
-        public static final StreamCodec<ByteBuf, WeatherModeC2SPacket> STREAM_CODEC = StreamCodec.composite(VAR_INT, WeatherModeC2SPacket::mode, WeatherModeC2SPacket::new);
-        public static void handle(WeatherModeC2SPacket payload, IPayloadContext context) {
+        static final Type<WeatherModeC2SPacket> TYPE = ModNetwork.type(WeatherModeC2SPacket.class, "weather_mode");
+        static final StreamCodec<ByteBuf, WeatherModeC2SPacket> STREAM_CODEC = VAR_INT.map(WeatherModeC2SPacket::new, WeatherModeC2SPacket::mode);
+        static void handle(WeatherModeC2SPacket payload, IPayloadContext context) {
             onServer(context, player -> {
                 if (SkillEffects.level(player, "weather") > 0) GlobalStateSync.setWeatherMode(payload.mode());
             });
         }
     }
     public record StickToolC2SPacket(String mode) implements Payload {
-        public static final Type<StickToolC2SPacket> TYPE = ModNetwork.type(StickToolC2SPacket.class, "stick_tool");
-        public static final StreamCodec<ByteBuf, StickToolC2SPacket> STREAM_CODEC = StreamCodec.composite(STRING_UTF8, StickToolC2SPacket::mode, StickToolC2SPacket::new);
+        static final Type<StickToolC2SPacket> TYPE = ModNetwork.type(StickToolC2SPacket.class, "stick_tool");
+        static final StreamCodec<ByteBuf, StickToolC2SPacket> STREAM_CODEC = STRING_UTF8.map(StickToolC2SPacket::new, StickToolC2SPacket::mode);
         public static String modeOf(ServerPlayer player) {
             return player.getMainHandItem().is(Items.STICK) ? record(player).getOption("stick_mode", "") : "";
         }
-        public static void handle(StickToolC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setOption("stick_mode", payload.mode())); }
+        static void handle(StickToolC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setOption("stick_mode", payload.mode())); }
     }
     public record TreasureFilterC2SPacket(List<String> items) implements Payload {
-        public static final Type<TreasureFilterC2SPacket> TYPE = ModNetwork.type(TreasureFilterC2SPacket.class, "treasure_filter");
-        public static final StreamCodec<ByteBuf, TreasureFilterC2SPacket> STREAM_CODEC = StreamCodec.composite(IDS, TreasureFilterC2SPacket::items, TreasureFilterC2SPacket::new);
-        public static void handle(TreasureFilterC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setOption("treasure_filter", String.join(",", payload.items()))); }
+        static final Type<TreasureFilterC2SPacket> TYPE = ModNetwork.type(TreasureFilterC2SPacket.class, "treasure_filter");
+        static final StreamCodec<ByteBuf, TreasureFilterC2SPacket> STREAM_CODEC = IDS.map(TreasureFilterC2SPacket::new, TreasureFilterC2SPacket::items);
+        static void handle(TreasureFilterC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setOption("treasure_filter", String.join(",", payload.items()))); }
     }
     public record ZoneC2SPacket(boolean create) implements Payload {
-        public static final Type<ZoneC2SPacket> TYPE = ModNetwork.type(ZoneC2SPacket.class, "zone");
-        public static final StreamCodec<ByteBuf, ZoneC2SPacket> STREAM_CODEC = StreamCodec.composite(BOOL, ZoneC2SPacket::create, ZoneC2SPacket::new);
-        public static void handle(ZoneC2SPacket payload, IPayloadContext context) {
+        static final Type<ZoneC2SPacket> TYPE = ModNetwork.type(ZoneC2SPacket.class, "zone");
+        static final StreamCodec<ByteBuf, ZoneC2SPacket> STREAM_CODEC = BOOL.map(ZoneC2SPacket::new, ZoneC2SPacket::create);
+        static void handle(ZoneC2SPacket payload, IPayloadContext context) {
             onServer(context, player -> {
                 if (payload.create()) ZoneSkillEvents.createZone(player); else ZoneSkillEvents.removeZone(player);
             });
         }
     }
     public record MagnetExclusionC2SPacket(String item, boolean add) implements Payload {
-        public static final Type<MagnetExclusionC2SPacket> TYPE = ModNetwork.type(MagnetExclusionC2SPacket.class, "magnet_exclusion");
-        public static final StreamCodec<ByteBuf, MagnetExclusionC2SPacket> STREAM_CODEC = StreamCodec.composite(STRING_UTF8, MagnetExclusionC2SPacket::item, BOOL, MagnetExclusionC2SPacket::add, MagnetExclusionC2SPacket::new);
-        public static void handle(MagnetExclusionC2SPacket payload, IPayloadContext context) {
+        static final Type<MagnetExclusionC2SPacket> TYPE = ModNetwork.type(MagnetExclusionC2SPacket.class, "magnet_exclusion");
+        static final StreamCodec<ByteBuf, MagnetExclusionC2SPacket> STREAM_CODEC = StreamCodec.composite(STRING_UTF8, MagnetExclusionC2SPacket::item, BOOL, MagnetExclusionC2SPacket::add, MagnetExclusionC2SPacket::new);
+        static void handle(MagnetExclusionC2SPacket payload, IPayloadContext context) {
             edit(context, (player, record) -> {
                 List<String> ids = listOption(record, "magnet_exclude");
                 ids.remove(payload.item());
@@ -389,48 +389,48 @@ public class ModNetwork {
         }
     }
     public record SkillTreeDataS2CPacket(int points, Map<String, Integer> learned, Map<String, Integer> active, List<String> disabled) implements Payload {
-        public static final Type<SkillTreeDataS2CPacket> TYPE = ModNetwork.type(SkillTreeDataS2CPacket.class, "skill_tree_data");
-        public static final StreamCodec<ByteBuf, SkillTreeDataS2CPacket> STREAM_CODEC = StreamCodec.composite(VAR_INT, SkillTreeDataS2CPacket::points, LEVELS, SkillTreeDataS2CPacket::learned, LEVELS, SkillTreeDataS2CPacket::active, IDS, SkillTreeDataS2CPacket::disabled, SkillTreeDataS2CPacket::new);
+        static final Type<SkillTreeDataS2CPacket> TYPE = ModNetwork.type(SkillTreeDataS2CPacket.class, "skill_tree_data");
+        static final StreamCodec<ByteBuf, SkillTreeDataS2CPacket> STREAM_CODEC = StreamCodec.composite(VAR_INT, SkillTreeDataS2CPacket::points, LEVELS, SkillTreeDataS2CPacket::learned, LEVELS, SkillTreeDataS2CPacket::active, IDS, SkillTreeDataS2CPacket::disabled, SkillTreeDataS2CPacket::new);
         public static SkillTreeDataS2CPacket of(PlayerSkillRecord record) {
             Map<String, Integer> learned = new HashMap<>(), active = new HashMap<>();
             record.getLearned().forEach(id -> { learned.put(id, record.getLearnedPoints(id)); active.put(id, record.getActiveLevel(id)); });
             return new SkillTreeDataS2CPacket(record.getSkillPoints(), learned, active, List.copyOf(record.getDisabled()));
         }
-        public static void handle(SkillTreeDataS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.skillTree = payload); }
+        static void handle(SkillTreeDataS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.skillTree = payload); }
     }
     public record ReviveCooldownS2CPacket(int ticks) implements Payload {
-        public static final Type<ReviveCooldownS2CPacket> TYPE = ModNetwork.type(ReviveCooldownS2CPacket.class, "revive_cooldown");
-        public static final StreamCodec<ByteBuf, ReviveCooldownS2CPacket> STREAM_CODEC = StreamCodec.composite(VAR_INT, ReviveCooldownS2CPacket::ticks, ReviveCooldownS2CPacket::new);
-        public static void handle(ReviveCooldownS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.reviveCooldown = payload.ticks()); }
+        static final Type<ReviveCooldownS2CPacket> TYPE = ModNetwork.type(ReviveCooldownS2CPacket.class, "revive_cooldown");
+        static final StreamCodec<ByteBuf, ReviveCooldownS2CPacket> STREAM_CODEC = VAR_INT.map(ReviveCooldownS2CPacket::new, ReviveCooldownS2CPacket::ticks);
+        static void handle(ReviveCooldownS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.reviveCooldown = payload.ticks()); }
     }
     public record SkillPointRateS2CPacket(int xpPerPoint) implements Payload {
-        public static final Type<SkillPointRateS2CPacket> TYPE = ModNetwork.type(SkillPointRateS2CPacket.class, "skill_point_rate");
-        public static final StreamCodec<ByteBuf, SkillPointRateS2CPacket> STREAM_CODEC = StreamCodec.composite(VAR_INT, SkillPointRateS2CPacket::xpPerPoint, SkillPointRateS2CPacket::new);
-        public static void handle(SkillPointRateS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.xpPerPoint = payload.xpPerPoint()); }
+        static final Type<SkillPointRateS2CPacket> TYPE = ModNetwork.type(SkillPointRateS2CPacket.class, "skill_point_rate");
+        static final StreamCodec<ByteBuf, SkillPointRateS2CPacket> STREAM_CODEC = VAR_INT.map(SkillPointRateS2CPacket::new, SkillPointRateS2CPacket::xpPerPoint);
+        static void handle(SkillPointRateS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.xpPerPoint = payload.xpPerPoint()); }
     }
     public record SkillPointDeltaS2CPacket(int delta) implements Payload {
-        public static final Type<SkillPointDeltaS2CPacket> TYPE = ModNetwork.type(SkillPointDeltaS2CPacket.class, "skill_point_delta");
-        public static final StreamCodec<ByteBuf, SkillPointDeltaS2CPacket> STREAM_CODEC = StreamCodec.composite(VAR_INT, SkillPointDeltaS2CPacket::delta, SkillPointDeltaS2CPacket::new);
-        public static void handle(SkillPointDeltaS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.pointDelta = payload.delta()); }
+        static final Type<SkillPointDeltaS2CPacket> TYPE = ModNetwork.type(SkillPointDeltaS2CPacket.class, "skill_point_delta");
+        static final StreamCodec<ByteBuf, SkillPointDeltaS2CPacket> STREAM_CODEC = VAR_INT.map(SkillPointDeltaS2CPacket::new, SkillPointDeltaS2CPacket::delta);
+        static void handle(SkillPointDeltaS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.pointDelta = payload.delta()); }
     }
     public record MagnetExclusionS2CPacket(List<String> items) implements Payload {
-        public static final Type<MagnetExclusionS2CPacket> TYPE = ModNetwork.type(MagnetExclusionS2CPacket.class, "magnet_exclusion_sync");
-        public static final StreamCodec<ByteBuf, MagnetExclusionS2CPacket> STREAM_CODEC = StreamCodec.composite(IDS, MagnetExclusionS2CPacket::items, MagnetExclusionS2CPacket::new);
-        public static void handle(MagnetExclusionS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.magnetExclusions = payload.items()); }
+        static final Type<MagnetExclusionS2CPacket> TYPE = ModNetwork.type(MagnetExclusionS2CPacket.class, "magnet_exclusion_sync");
+        static final StreamCodec<ByteBuf, MagnetExclusionS2CPacket> STREAM_CODEC = IDS.map(MagnetExclusionS2CPacket::new, MagnetExclusionS2CPacket::items);
+        static void handle(MagnetExclusionS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.magnetExclusions = payload.items()); }
     }
     public record MiningProtectS2CPacket(boolean on) implements Payload {
-        public static final Type<MiningProtectS2CPacket> TYPE = ModNetwork.type(MiningProtectS2CPacket.class, "mining_protect");
-        public static final StreamCodec<ByteBuf, MiningProtectS2CPacket> STREAM_CODEC = StreamCodec.composite(BOOL, MiningProtectS2CPacket::on, MiningProtectS2CPacket::new);
-        public static void handle(MiningProtectS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.miningProtect = payload.on()); }
+        static final Type<MiningProtectS2CPacket> TYPE = ModNetwork.type(MiningProtectS2CPacket.class, "mining_protect");
+        static final StreamCodec<ByteBuf, MiningProtectS2CPacket> STREAM_CODEC = BOOL.map(MiningProtectS2CPacket::new, MiningProtectS2CPacket::on);
+        static void handle(MiningProtectS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.miningProtect = payload.on()); }
     }
     public record AuraSwordLaunchS2CPacket(double x, double y, double z) implements Payload {
-        public static final Type<AuraSwordLaunchS2CPacket> TYPE = ModNetwork.type(AuraSwordLaunchS2CPacket.class, "aura_sword_launch");
-        public static final StreamCodec<ByteBuf, AuraSwordLaunchS2CPacket> STREAM_CODEC = StreamCodec.composite(DOUBLE, AuraSwordLaunchS2CPacket::x, DOUBLE, AuraSwordLaunchS2CPacket::y, DOUBLE, AuraSwordLaunchS2CPacket::z, AuraSwordLaunchS2CPacket::new);
-        public static void handle(AuraSwordLaunchS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> Minecraft.getInstance().level.addParticle(ParticleTypes.SWEEP_ATTACK, payload.x(), payload.y(), payload.z(), 0, 0, 0)); }
+        static final Type<AuraSwordLaunchS2CPacket> TYPE = ModNetwork.type(AuraSwordLaunchS2CPacket.class, "aura_sword_launch");
+        static final StreamCodec<ByteBuf, AuraSwordLaunchS2CPacket> STREAM_CODEC = StreamCodec.composite(DOUBLE, AuraSwordLaunchS2CPacket::x, DOUBLE, AuraSwordLaunchS2CPacket::y, DOUBLE, AuraSwordLaunchS2CPacket::z, AuraSwordLaunchS2CPacket::new);
+        static void handle(AuraSwordLaunchS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> Minecraft.getInstance().level.addParticle(ParticleTypes.SWEEP_ATTACK, payload.x(), payload.y(), payload.z(), 0, 0, 0)); }
     }
     public record AuraBurstS2CPacket(double x, double y, double z) implements Payload {
-        public static final Type<AuraBurstS2CPacket> TYPE = ModNetwork.type(AuraBurstS2CPacket.class, "aura_burst");
-        public static final StreamCodec<ByteBuf, AuraBurstS2CPacket> STREAM_CODEC = StreamCodec.composite(DOUBLE, AuraBurstS2CPacket::x, DOUBLE, AuraBurstS2CPacket::y, DOUBLE, AuraBurstS2CPacket::z, AuraBurstS2CPacket::new);
-        public static void handle(AuraBurstS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> Minecraft.getInstance().level.addParticle(ParticleTypes.CRIT, payload.x(), payload.y(), payload.z(), 0, 0, 0)); }
+        static final Type<AuraBurstS2CPacket> TYPE = ModNetwork.type(AuraBurstS2CPacket.class, "aura_burst");
+        static final StreamCodec<ByteBuf, AuraBurstS2CPacket> STREAM_CODEC = StreamCodec.composite(DOUBLE, AuraBurstS2CPacket::x, DOUBLE, AuraBurstS2CPacket::y, DOUBLE, AuraBurstS2CPacket::z, AuraBurstS2CPacket::new);
+        static void handle(AuraBurstS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> Minecraft.getInstance().level.addParticle(ParticleTypes.CRIT, payload.x(), payload.y(), payload.z(), 0, 0, 0)); }
     }
 }
