@@ -16,12 +16,10 @@ import static net.neoforged.neoforge.common.NeoForge.*;
 public class MinecraftServer{public static MinecraftServer current;ServerLevel o=new ServerLevel(this);List<ServerPlayer> players=new ArrayList<>();
 CommandDispatcher<CommandSourceStack> dispatcher=new CommandDispatcher<>();
 public ServerLevel overworld(){return o;}
-public List<ServerLevel> getAllLevels(){return List.of(o);}
-public MinecraftServer getPlayerList(){return this;}
 public List<ServerPlayer> getPlayers(){return players;}
 public ServerPlayer getPlayerByName(String n){for(var p:players)if(p.getName().getString().equals(n))return p;return null;}
-public void tickServer(){EVENT_BUS.post(new ServerTickEvent.Pre(this));o.tick();EVENT_BUS.post(new ServerTickEvent.Post(this));}
-public ServerPlayer login(String n){var p=new ServerPlayer(this,n);players.add(p);o.addFreshEntity(p);var m=Minecraft.getInstance();
+public void tickServer(){EVENT_BUS.post(new ServerTickEvent.Pre(this));players.forEach(ServerPlayer::tick);EVENT_BUS.post(new ServerTickEvent.Post(this));}
+public ServerPlayer login(String n){var p=new ServerPlayer(this,n);players.add(p);var m=Minecraft.getInstance();
 m.player=new LocalPlayer(m.level=new Level(true));EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(p));return p;}
 public int performCommand(ServerPlayer p,String c){var s=new CommandSourceStack(p,this);
 try{return dispatcher.execute(c,s);}catch(CommandSyntaxException e){s.sendFailure(Component.literal(e.getMessage()));return 0;}}

@@ -6,5 +6,4 @@ import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level{MinecraftServer s;DimensionDataStorage d=new DimensionDataStorage();
 public ServerLevel(MinecraftServer s){super(false);this.s=s;}
 public MinecraftServer getServer(){return s;}
-public DimensionDataStorage getDataStorage(){return d;}
-public void setWeatherParameters(int c,int w,boolean r,boolean t){raining=r;thundering=t;}}
+public DimensionDataStorage getDataStorage(){return d;}}

@@ -15,9 +15,6 @@ public void addAttribute(Holder<Attribute> a){m.put(a,new AttributeInstance(a));
 public AttributeInstance getAttribute(Holder<Attribute> a){return m.get(a);}
 public double getAttributeValue(Holder<Attribute> a){return m.get(a).getValue();}
 public float getHealth(){return hp;}
-public float getMaxHealth(){return 20;}
-public void setHealth(float h){hp=Math.min(h,20);}
-public void heal(float h){setHealth(hp+h);}
 public boolean hurt(DamageSource s,float a){if(!isAlive())return false;hp-=a;
 if(hp<=0&&!NeoForge.EVENT_BUS.post(new LivingDeathEvent(this,s)).isCanceled())discard();return true;}
 public DamageSources damageSources(){return level.damageSources();}

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class Item{final int maxDamage,maxStackSize;public Item(int d,int s){maxDamage=d;maxStackSize=s;}}
+public class Item{}

@@ -12,7 +12,4 @@ public int getCount(){return isEmpty()?0:n;}
 public void shrink(int c){n-=c;}
 public ItemStack copyWithCount(int c){return isEmpty()?EMPTY:new ItemStack(t,c);}
 public ItemStack split(int c){ItemStack s=copyWithCount(Math.min(c,n));shrink(s.getCount());return s;}
-public int getMaxStackSize(){return t.maxStackSize;}
-public boolean isDamageableItem(){return!isEmpty()&&t.maxDamage>0;}
-public int getMaxDamage(){return t.maxDamage;}
-public int getDamageValue(){return 0;}}
+public int getMaxStackSize(){return 64;}}

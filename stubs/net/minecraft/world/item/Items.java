@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.registries.*;
-public class Items{static Item of(String i,int d){return BuiltInRegistries.ITEM.register(i,new Item(d,d>0?1:64));}
-public static final Item STICK=of("stick",0),EMERALD=of("emerald",0),RAW_IRON=of("raw_iron",0),IRON_INGOT=of("iron_ingot",0),COD=of("cod",0),IRON_PICKAXE=of("iron_pickaxe",250);}
+public class Items{public static final Item STICK=new Item(),RAW_IRON=new Item(),IRON_INGOT=new Item(),IRON_PICKAXE=new Item();}

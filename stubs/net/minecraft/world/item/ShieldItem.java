@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class ShieldItem extends Item{public ShieldItem(){super(336,1);}}
+public class ShieldItem extends Item{}

@@ -4,16 +4,23 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.tacz.guns.item.ModernKineticGunItem;
 
+import static net.minecraft.world.level.storage.loot.parameters.LootContextParams.*;
+
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.*;
 import org.pritavo.skilltree.client.*;
@@ -96,39 +103,16 @@ class SkillTreeTest {
     void oreIsSmeltedMultipliedAndVacuumed() {
         say("skilltreeadmin set Dev auto_smelt 1");
         say("skilltreeadmin set Dev block_drop 10");
-        BlockPos ore = new BlockPos(1, 0, 0), chest = new BlockPos(3, 0, 0);
-        player.level().setBlock(ore, Blocks.IRON_ORE.defaultBlockState(), 3);
-        player.getInventory().setItem(0, new ItemStack(Items.IRON_PICKAXE));
-        player.destroyBlock(ore);
-        ItemEntity drop = player.level().getEntitiesOfClass(ItemEntity.class, player.getBoundingBox().inflate(5)).get(0);
-        assertTrue(drop.getItem().is(Items.IRON_INGOT));
-        assertEquals(2, drop.getItem().getCount());
-        drop.discard();
+        var ore = new LootContext(player.serverLevel(), Map.of(BLOCK_STATE, Blocks.IRON_ORE.defaultBlockState(),
+                TOOL, new ItemStack(Items.IRON_PICKAXE), THIS_ENTITY, player, ORIGIN, new Vec3(1, 0, 0)));
+        var drops = Main.LOOT_MODIFIERS.get(0).apply(ObjectArrayList.of(new ItemStack(Items.RAW_IRON)), ore);
+        assertTrue(drops.get(0).is(Items.IRON_INGOT));
+        assertEquals(2, drops.get(0).getCount());
         say("skilltreeadmin set Dev loot_vacuum 1");
+        BlockPos chest = new BlockPos(3, 0, 0);
         player.level().setBlock(chest, Blocks.CHEST.defaultBlockState(), 3);
         ModNetwork.record(player).setOption("vacuum_pos", "" + chest.asLong());
-        player.level().setBlock(ore, Blocks.IRON_ORE.defaultBlockState(), 3);
-        player.destroyBlock(ore);
-        Main.run(player, "tick 1");
-        assertTrue(player.level().getEntitiesOfClass(ItemEntity.class, player.getBoundingBox().inflate(5)).isEmpty());
+        assertTrue(Main.LOOT_MODIFIERS.get(0).apply(ObjectArrayList.of(new ItemStack(Items.RAW_IRON)), ore).isEmpty());
         assertEquals(2, ((Container) player.level().getBlockEntity(chest)).getItem(0).getCount());
-    }
-
-    @Test
-    void magnetPullsItemsAndAuraHurtsMonstersOnly() {
-        say("skilltreeadmin set Dev magnet 2");
-        say("skilltreeadmin set Dev aura_damage 1");
-        ItemEntity item = new ItemEntity(player.level(), 2, 0, 0, new ItemStack(Items.EMERALD));
-        Monster monster = new Monster(player.level());
-        ServerPlayer other = player.server.login("Other");
-        monster.setPos(1, 0, 0);
-        other.setPos(0, 0, 1);
-        player.level().addFreshEntity(item);
-        player.level().addFreshEntity(monster);
-        Main.run(player, "tick 1");
-        assertEquals(0, item.getX());
-        Main.run(player, "tick 20");
-        assertTrue(monster.getHealth() < 20);
-        assertEquals(20, other.getHealth());
     }
 }

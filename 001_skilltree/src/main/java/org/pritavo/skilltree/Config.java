@@ -12,9 +12,6 @@ public class Config {
     public static final ModConfigSpec.DoubleValue AURA_CHAOS_DAMAGE_RATIO = BUILDER.defineInRange("auraChaosDamageRatio", 0.5, 0.0, 100.0);
     public static final ModConfigSpec.ConfigValue<List<? extends String>> FORTUNE_LOOT_TABLES = BUILDER.defineListAllowEmpty("fortuneLootTables", vanillaOres(), o -> o instanceof String);
     public static final ModConfigSpec.IntValue XP_PER_SKILL_POINT = BUILDER.defineInRange("xpPerSkillPoint", 100, 1, Integer.MAX_VALUE);
-    public static final ModConfigSpec.IntValue REVIVE_COOLDOWN_TICKS = BUILDER.defineInRange("reviveCooldownTicks", 6000, 0, Integer.MAX_VALUE);
-    public static final ModConfigSpec.IntValue GIFT_INTERVAL_TICKS = BUILDER.defineInRange("giftIntervalTicks", 72000, 1, Integer.MAX_VALUE);
-    public static final ModConfigSpec.DoubleValue ZONE_ATTACK_DAMAGE = BUILDER.defineInRange("zoneAttackDamage", 4.0, 0.0, 1000.0);
 
     public static final ModConfigSpec SPEC = BUILDER.build();
 

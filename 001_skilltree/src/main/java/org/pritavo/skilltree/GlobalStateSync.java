@@ -10,8 +10,6 @@ public final class GlobalStateSync {
     private static int weatherMode;
     private static boolean dirty;
 
-    public static int getWeatherMode() { return weatherMode; }
-
     public static void setWeatherMode(int mode) {
         weatherMode = mode;
         dirty = true;

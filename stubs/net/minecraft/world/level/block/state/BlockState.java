@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
-public record BlockState(Block getBlock){public boolean isSolid(){return getBlock!=Blocks.AIR;}}
+public record BlockState(Block getBlock){}

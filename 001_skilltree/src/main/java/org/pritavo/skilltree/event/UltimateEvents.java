@@ -1,7 +1,7 @@
 package org.pritavo.skilltree.event;
 
 import java.util.*;
-import java.util.concurrent.*;
+import java.util.concurrent.ThreadLocalRandom;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
@@ -12,14 +12,9 @@ import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 
 import org.pritavo.skilltree.Config;
 import org.pritavo.skilltree.data.PlayerSkillRecord;
-import org.pritavo.skilltree.network.ModNetwork;
-import org.pritavo.skilltree.network.ModNetwork.ReviveCooldownS2CPacket;
-import org.pritavo.skilltree.skill.SkillEffects;
 
-/** Auto smelt and the drop multiplier for the loot modifier, and revive. */
+/** Auto smelt and the drop multiplier for the loot modifier. */
 public final class UltimateEvents {
-    public static final Map<UUID, Integer> REVIVE_COOLDOWNS = new ConcurrentHashMap<>();
-
     public static void applyAutoSmelt(ServerPlayer player, List<ItemStack> drops, PlayerSkillRecord record) {
         ServerLevel level = player.serverLevel();
         drops.replaceAll(drop -> level.getRecipeManager().getRecipeFor(RecipeType.SMELTING, new SingleRecipeInput(drop), level)
@@ -42,13 +37,7 @@ public final class UltimateEvents {
         drops.addAll(result);
     }
 
+    /** Revive is left out of this build (see README). */
     @SubscribeEvent
-    public static void onDeath(LivingDeathEvent event) {
-        if (!(event.getEntity() instanceof ServerPlayer player) || SkillEffects.level(player, "revive") <= 0
-                || REVIVE_COOLDOWNS.containsKey(player.getUUID())) return;
-        event.setCanceled(true);
-        player.setHealth(player.getMaxHealth() / 2);
-        REVIVE_COOLDOWNS.put(player.getUUID(), Config.REVIVE_COOLDOWN_TICKS.get());
-        ModNetwork.sendToPlayer(player, new ReviveCooldownS2CPacket(Config.REVIVE_COOLDOWN_TICKS.get()));
-    }
+    public static void onDeath(LivingDeathEvent event) {}
 }

@@ -10,12 +10,11 @@ import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
@@ -260,10 +259,6 @@ public class ModNetwork {
 
     public static void onServer(IPayloadContext context, Consumer<ServerPlayer> work) {
         context.enqueueWork(() -> work.accept((ServerPlayer) context.player()));
-    }
-
-    public static String itemId(ItemStack stack) {
-        return BuiltInRegistries.ITEM.getKey(stack.getItem()).toString();
     }
 
     public record OpenSkillTreeC2SPacket() implements Payload {

@@ -1,16 +1,12 @@
 package org.pritavo.skilltree.system;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 
-/** XP aura: level XP points every second. */
+/** XP aura: left out of this build (see README). */
 public enum AuraXpModule implements ZModule {
     INSTANCE;
 
     @Override public String id() { return "aura_xp"; }
 
-    @Override
-    public void onTick(MinecraftServer server) {
-        if (TickClock.everySecond()) ZModule.forEachLevel(server, "aura_xp", ServerPlayer::giveExperiencePoints);
-    }
+    @Override public void onTick(MinecraftServer server) {}
 }

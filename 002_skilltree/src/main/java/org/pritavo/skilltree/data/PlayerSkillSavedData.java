@@ -9,11 +9,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.saveddata.SavedData;
 
-/** Skill records, protect zones and container locks, saved with the overworld as "pritavo_skill_tree". */
+/** Skill records and protect zones, saved with the overworld as "pritavo_skill_tree". */
 public class PlayerSkillSavedData extends SavedData {
     final CompoundTag tag;
     public final List<Zone> zones = new ArrayList<>();
-    public final CompoundTag locks;
 
     public record Zone(UUID owner, String dim, BlockPos a, BlockPos b) {
         public boolean contains(String dimId, double x, double y, double z) {
@@ -24,7 +23,6 @@ public class PlayerSkillSavedData extends SavedData {
 
     PlayerSkillSavedData(CompoundTag tag) {
         this.tag = tag;
-        locks = PlayerSkillRecord.part(tag, "locks");
         CompoundTag z = PlayerSkillRecord.part(tag, "zones");
         for (String owner : z.getAllKeys()) {
             CompoundTag t = z.getCompound(owner);
