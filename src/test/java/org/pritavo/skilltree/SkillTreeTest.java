@@ -11,7 +11,7 @@ import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.Main;
+import net.minecraft.server.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -26,6 +26,7 @@ import org.junit.jupiter.api.*;
 import org.pritavo.skilltree.client.*;
 import org.pritavo.skilltree.network.ModNetwork;
 import org.pritavo.skilltree.network.ModNetwork.*;
+import org.pritavo.skilltree.system.*;
 
 /** Plays the mod through the stand-in host, as a player would. */
 class SkillTreeTest {
@@ -114,5 +115,23 @@ class SkillTreeTest {
         ModNetwork.record(player).setOption("vacuum_pos", "" + chest.asLong());
         assertTrue(Main.LOOT_MODIFIERS.get(0).apply(ObjectArrayList.of(new ItemStack(Items.RAW_IRON)), ore).isEmpty());
         assertEquals(2, ((Container) player.level().getBlockEntity(chest)).getItem(0).getCount());
+    }
+
+    @Test
+    void heartbeatDropsAThrowingModuleAndForgetsModulesOnStop() throws Exception {
+        int[] ticks = new int[2];
+        ZModules.registerAll(new ZModule() {
+            public String id() { return "test_count"; }
+            public void onTick(MinecraftServer server) { ticks[0]++; }
+        }, new ZModule() {
+            public String id() { return "test_throw"; }
+            public void onTick(MinecraftServer server) { ticks[1]++; throw new IllegalStateException(); }
+        });
+        Main.run(player, "tick 3");
+        assertArrayEquals(new int[] {3, 1}, ticks);
+        player.server.stop();
+        player = Main.start();
+        Main.run(player, "tick 1");
+        assertEquals(3, ticks[0]);
     }
 }

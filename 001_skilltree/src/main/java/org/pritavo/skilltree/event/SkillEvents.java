@@ -24,5 +24,4 @@ public final class SkillEvents {
         ModNetwork.sendToPlayer(player, new SkillPointRateS2CPacket(Config.XP_PER_SKILL_POINT.get()));
         GlobalStateSync.markDirty();
     }
-
 }

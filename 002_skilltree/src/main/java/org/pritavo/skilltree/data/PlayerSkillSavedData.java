@@ -24,9 +24,9 @@ public class PlayerSkillSavedData extends SavedData {
     PlayerSkillSavedData(CompoundTag tag) {
         this.tag = tag;
         CompoundTag z = PlayerSkillRecord.part(tag, "zones");
-        for (String owner : z.getAllKeys()) {
-            CompoundTag t = z.getCompound(owner);
-            zones.add(new Zone(UUID.fromString(t.getString("owner")), t.getString("dim"), BlockPos.of(t.getLong("a")), BlockPos.of(t.getLong("b"))));
+        for (String key : z.getAllKeys()) {
+            String[] f = z.getString(key).split(" ");
+            zones.add(new Zone(UUID.fromString(f[0]), f[1], BlockPos.of(Long.parseLong(f[2])), BlockPos.of(Long.parseLong(f[3]))));
         }
     }
 
@@ -50,12 +50,8 @@ public class PlayerSkillSavedData extends SavedData {
     public CompoundTag save(CompoundTag out, HolderLookup.Provider registries) {
         CompoundTag z = new CompoundTag();
         for (int i = 0; i < zones.size(); i++) {
-            CompoundTag t = new CompoundTag();
-            t.putString("owner", zones.get(i).owner().toString());
-            t.putString("dim", zones.get(i).dim());
-            t.putLong("a", zones.get(i).a().asLong());
-            t.putLong("b", zones.get(i).b().asLong());
-            z.put(Integer.toString(i), t);
+            Zone zone = zones.get(i);
+            z.putString(Integer.toString(i), zone.owner() + " " + zone.dim() + " " + zone.a().asLong() + " " + zone.b().asLong());
         }
         tag.put("zones", z);
         return tag;
