@@ -1,4 +1,4 @@
 // Stand-in.
 package com.mojang.logging;
 import org.slf4j.*;
-public interface LogUtils{static Logger getLogger(){return LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass());}}
+public interface LogUtils{static Logger getLogger(){return LoggerFactory.getLogger(new Throwable().getStackTrace()[1].getClassName());}}

@@ -30,7 +30,7 @@ var s=MinecraftServer.current=new MinecraftServer();EVENT_BUS.post(new RegisterC
 for(var e:read("neoforge:global_loot_modifiers").getAsJsonArray("entries")){var j=read(e.getAsString());
 LOOT_MODIFIERS.add((IGlobalLootModifier)((Codec<?>)registered.entries.get(ResourceKey.create(NeoForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS,ResourceLocation.parse(j.get("type").getAsString())))).parse(j));}
 EVENT_BUS.post(new ServerStartedEvent());return s.login("Dev");}
-public static void run(ServerPlayer p,String l){String[] w=l.trim().split(" +");
+public static void run(ServerPlayer p,String l){var w=l.trim().split(" +");
 if(w[0].equals("tick"))for(int i=Integer.parseInt(w[1]);i-->0;){p.server.tickServer();EVENT_BUS.post(new ClientTickEvent.Post());}
 else p.server.performCommand(p,l);}
 public static void main(String[] a)throws Exception{var p=start();

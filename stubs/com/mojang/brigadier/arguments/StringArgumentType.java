@@ -1,6 +1,4 @@
 // Stand-in.
 package com.mojang.brigadier.arguments;
-import com.mojang.brigadier.context.*;
-import java.util.function.*;
-public interface StringArgumentType{static Function<String,String> word(){return w->w;}
-static String getString(CommandContext<?> c,String n){return c.getArgument(n,String.class);}}
+public interface StringArgumentType{static java.util.function.Function<String,String> word(){return w->w;}
+static String getString(com.mojang.brigadier.context.CommandContext<?> c,String n){return c.getArgument(n,String.class);}}

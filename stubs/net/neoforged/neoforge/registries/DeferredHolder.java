@@ -4,7 +4,6 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R,T extends R> implements Holder<R>,Supplier<T>{ResourceKey<R> k;Supplier<? extends T> f;T v;
-DeferredHolder(ResourceKey<R> k,Supplier<? extends T> f){this.k=k;this.f=f;}
 void bind(RegisterEvent e){e.entries.put(k,v=f.get());}
 public ResourceKey<R> getKey(){return k;}
 public boolean isBound(){return v!=null;}

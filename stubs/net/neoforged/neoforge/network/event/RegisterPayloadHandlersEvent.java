@@ -2,4 +2,4 @@
 package net.neoforged.neoforge.network.event;
 import net.neoforged.neoforge.network.registration.*;
 import net.neoforged.bus.api.*;
-public class RegisterPayloadHandlersEvent extends Event{public PayloadRegistrar registrar(String version){return new PayloadRegistrar();}}
+public class RegisterPayloadHandlersEvent extends Event{public PayloadRegistrar registrar(String v){return new PayloadRegistrar();}}

@@ -7,7 +7,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
 public abstract class EntityHurtByGunEvent extends Event{
 public static class Pre extends EntityHurtByGunEvent implements ICancellableEvent{Entity h;LivingEntity a;float f;
-public final Map<GunDamageSourcePart,DamageSource> sources=new EnumMap<>(GunDamageSourcePart.class);
+public final Map<GunDamageSourcePart,DamageSource> sources=new HashMap<>();
 public Pre(Entity h,LivingEntity a,float f){this.h=h;this.a=a;this.f=f;}
 public LogicalSide getLogicalSide(){return a.level().isClientSide()?LogicalSide.CLIENT:LogicalSide.SERVER;}
 public Entity getHurtEntity(){return h;}public LivingEntity getAttacker(){return a;}

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.*;
-public class Attributes{public static final Holder<Attribute> ATTACK_DAMAGE=Holder.direct(new Attribute(1)),JUMP_STRENGTH=Holder.direct(new Attribute(.42));}
+public interface Attributes{Holder<Attribute> ATTACK_DAMAGE=Holder.direct(new Attribute(1)),JUMP_STRENGTH=Holder.direct(new Attribute(.42));}
