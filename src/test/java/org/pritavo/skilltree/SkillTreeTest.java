@@ -8,7 +8,7 @@ import static net.minecraft.world.level.storage.loot.parameters.LootContextParam
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.*;
@@ -81,9 +81,12 @@ class SkillTreeTest {
     @Test
     void skillsSurviveAServerRestart() throws Exception {
         say("skilltreeadmin set Dev magnet 2");
+        ModNetwork.sendToServer(new MagnetExclusionC2SPacket("minecraft:cod", true));
         player.server.stop();
+        ClientSkillData.magnetExclusions = List.of();
         player = Main.start();
         assertEquals("技能点: 0，已学技能: {magnet=2}", say("skilltree"));
+        assertEquals(List.of("minecraft:cod"), ClientSkillData.magnetExclusions);
     }
 
     @Test

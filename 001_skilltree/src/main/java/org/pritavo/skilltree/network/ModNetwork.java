@@ -230,7 +230,7 @@ public class ModNetwork {
     private static final StreamCodec<ByteBuf, List<String>> IDS = STRING_UTF8.apply(list());
 
     /** 以本模组命名空间创建并登记包类型 */
-    static <T extends CustomPacketPayload> CustomPacketPayload.Type<T> type(Class<T> payload, String name) {
+    static <T extends CustomPacketPayload> CustomPacketPayload.Type<T> typeOf(Class<T> payload, String name) {
         CustomPacketPayload.Type<T> type = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("pritavo_s_custom_skill_tree", name));
         TYPES.put(payload, type);
         return type;
@@ -262,22 +262,22 @@ public class ModNetwork {
     }
 
     public record OpenSkillTreeC2SPacket() implements Payload {
-        static final Type<OpenSkillTreeC2SPacket> TYPE = ModNetwork.type(OpenSkillTreeC2SPacket.class, "open_skill_tree");
+        static final Type<OpenSkillTreeC2SPacket> TYPE = typeOf(OpenSkillTreeC2SPacket.class, "open_skill_tree");
         static final StreamCodec<ByteBuf, OpenSkillTreeC2SPacket> STREAM_CODEC = StreamCodec.unit(new OpenSkillTreeC2SPacket());
         static void handle(OpenSkillTreeC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> {}); }
     }
     public record BlinkC2SPacket() implements Payload {
-        static final Type<BlinkC2SPacket> TYPE = ModNetwork.type(BlinkC2SPacket.class, "blink");
+        static final Type<BlinkC2SPacket> TYPE = typeOf(BlinkC2SPacket.class, "blink");
         static final StreamCodec<ByteBuf, BlinkC2SPacket> STREAM_CODEC = StreamCodec.unit(new BlinkC2SPacket());
         static void handle(BlinkC2SPacket payload, IPayloadContext context) { onServer(context, player -> ArcaneEvents.blink(player)); }
     }
     public record ContainerHaulC2SPacket(BlockPos pos) implements Payload {
-        static final Type<ContainerHaulC2SPacket> TYPE = ModNetwork.type(ContainerHaulC2SPacket.class, "container_haul");
+        static final Type<ContainerHaulC2SPacket> TYPE = typeOf(ContainerHaulC2SPacket.class, "container_haul");
         static final StreamCodec<ByteBuf, ContainerHaulC2SPacket> STREAM_CODEC = BlockPos.STREAM_CODEC.map(ContainerHaulC2SPacket::new, ContainerHaulC2SPacket::pos);
         static void handle(ContainerHaulC2SPacket payload, IPayloadContext context) { onServer(context, player -> ContainerHaulEvents.haul(player, payload.pos())); }
     }
     public record LearnSkillC2SPacket(String id) implements Payload {
-        static final Type<LearnSkillC2SPacket> TYPE = ModNetwork.type(LearnSkillC2SPacket.class, "learn_skill");
+        static final Type<LearnSkillC2SPacket> TYPE = typeOf(LearnSkillC2SPacket.class, "learn_skill");
         static final StreamCodec<ByteBuf, LearnSkillC2SPacket> STREAM_CODEC = STRING_UTF8.map(LearnSkillC2SPacket::new, LearnSkillC2SPacket::id);
         static void handle(LearnSkillC2SPacket payload, IPayloadContext context) {
             edit(context, (player, record) -> {
@@ -286,12 +286,12 @@ public class ModNetwork {
         }
     }
     public record SetSkillToggleC2SPacket(String id, boolean on) implements Payload {
-        static final Type<SetSkillToggleC2SPacket> TYPE = ModNetwork.type(SetSkillToggleC2SPacket.class, "set_skill_toggle");
+        static final Type<SetSkillToggleC2SPacket> TYPE = typeOf(SetSkillToggleC2SPacket.class, "set_skill_toggle");
         static final StreamCodec<ByteBuf, SetSkillToggleC2SPacket> STREAM_CODEC = StreamCodec.composite(STRING_UTF8, SetSkillToggleC2SPacket::id, BOOL, SetSkillToggleC2SPacket::on, SetSkillToggleC2SPacket::new);
         static void handle(SetSkillToggleC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setEnabled(payload.id(), payload.on())); }
     }
     public record AuraTargetC2SPacket(String target) implements Payload {
-        static final Type<AuraTargetC2SPacket> TYPE = ModNetwork.type(AuraTargetC2SPacket.class, "aura_target");
+        static final Type<AuraTargetC2SPacket> TYPE = typeOf(AuraTargetC2SPacket.class, "aura_target");
         static final StreamCodec<ByteBuf, AuraTargetC2SPacket> STREAM_CODEC = STRING_UTF8.map(AuraTargetC2SPacket::new, AuraTargetC2SPacket::target);
         static void handle(AuraTargetC2SPacket payload, IPayloadContext context) {
             edit(context, (player, record) -> {
@@ -300,27 +300,27 @@ public class ModNetwork {
         }
     }
     public record SetSkillLevelC2SPacket(String id, int level) implements Payload {
-        static final Type<SetSkillLevelC2SPacket> TYPE = ModNetwork.type(SetSkillLevelC2SPacket.class, "set_skill_level");
+        static final Type<SetSkillLevelC2SPacket> TYPE = typeOf(SetSkillLevelC2SPacket.class, "set_skill_level");
         static final StreamCodec<ByteBuf, SetSkillLevelC2SPacket> STREAM_CODEC = StreamCodec.composite(STRING_UTF8, SetSkillLevelC2SPacket::id, VAR_INT, SetSkillLevelC2SPacket::level, SetSkillLevelC2SPacket::new);
         static void handle(SetSkillLevelC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setActiveLevel(payload.id(), payload.level())); }
     }
     public record ToggleAuraC2SPacket() implements Payload {
-        static final Type<ToggleAuraC2SPacket> TYPE = ModNetwork.type(ToggleAuraC2SPacket.class, "toggle_aura");
+        static final Type<ToggleAuraC2SPacket> TYPE = typeOf(ToggleAuraC2SPacket.class, "toggle_aura");
         static final StreamCodec<ByteBuf, ToggleAuraC2SPacket> STREAM_CODEC = StreamCodec.unit(new ToggleAuraC2SPacket());
         static void handle(ToggleAuraC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setEnabled("aura_damage", !record.isEnabled("aura_damage"))); }
     }
     public record ToggleMagnetC2SPacket() implements Payload {
-        static final Type<ToggleMagnetC2SPacket> TYPE = ModNetwork.type(ToggleMagnetC2SPacket.class, "toggle_magnet");
+        static final Type<ToggleMagnetC2SPacket> TYPE = typeOf(ToggleMagnetC2SPacket.class, "toggle_magnet");
         static final StreamCodec<ByteBuf, ToggleMagnetC2SPacket> STREAM_CODEC = StreamCodec.unit(new ToggleMagnetC2SPacket());
         static void handle(ToggleMagnetC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setEnabled("magnet", !record.isEnabled("magnet"))); }
     }
     public record ToggleLockC2SPacket(BlockPos pos) implements Payload {
-        static final Type<ToggleLockC2SPacket> TYPE = ModNetwork.type(ToggleLockC2SPacket.class, "toggle_lock");
+        static final Type<ToggleLockC2SPacket> TYPE = typeOf(ToggleLockC2SPacket.class, "toggle_lock");
         static final StreamCodec<ByteBuf, ToggleLockC2SPacket> STREAM_CODEC = BlockPos.STREAM_CODEC.map(ToggleLockC2SPacket::new, ToggleLockC2SPacket::pos);
         static void handle(ToggleLockC2SPacket payload, IPayloadContext context) { onServer(context, player -> LockEvents.toggle(player, payload.pos())); }
     }
     public record ResetSkillC2SPacket(String id) implements Payload {
-        static final Type<ResetSkillC2SPacket> TYPE = ModNetwork.type(ResetSkillC2SPacket.class, "reset_skill");
+        static final Type<ResetSkillC2SPacket> TYPE = typeOf(ResetSkillC2SPacket.class, "reset_skill");
         static final StreamCodec<ByteBuf, ResetSkillC2SPacket> STREAM_CODEC = STRING_UTF8.map(ResetSkillC2SPacket::new, ResetSkillC2SPacket::id);
         static void handle(ResetSkillC2SPacket payload, IPayloadContext context) {
             edit(context, (player, record) -> {
@@ -330,17 +330,17 @@ public class ModNetwork {
         }
     }
     public record ConverterUnlimitedC2SPacket(boolean on) implements Payload {
-        static final Type<ConverterUnlimitedC2SPacket> TYPE = ModNetwork.type(ConverterUnlimitedC2SPacket.class, "converter_unlimited");
+        static final Type<ConverterUnlimitedC2SPacket> TYPE = typeOf(ConverterUnlimitedC2SPacket.class, "converter_unlimited");
         static final StreamCodec<ByteBuf, ConverterUnlimitedC2SPacket> STREAM_CODEC = BOOL.map(ConverterUnlimitedC2SPacket::new, ConverterUnlimitedC2SPacket::on);
         static void handle(ConverterUnlimitedC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setOption("converter_unlimited", Boolean.toString(payload.on()))); }
     }
     public record ConverterRateC2SPacket(int percent) implements Payload {
-        static final Type<ConverterRateC2SPacket> TYPE = ModNetwork.type(ConverterRateC2SPacket.class, "converter_rate");
+        static final Type<ConverterRateC2SPacket> TYPE = typeOf(ConverterRateC2SPacket.class, "converter_rate");
         static final StreamCodec<ByteBuf, ConverterRateC2SPacket> STREAM_CODEC = VAR_INT.map(ConverterRateC2SPacket::new, ConverterRateC2SPacket::percent);
         static void handle(ConverterRateC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setOption("converter_rate", Integer.toString(Math.max(0, Math.min(100, payload.percent()))))); }
     }
     public record WeatherModeC2SPacket(int mode) implements Payload {
-        static final Type<WeatherModeC2SPacket> TYPE = ModNetwork.type(WeatherModeC2SPacket.class, "weather_mode");
+        static final Type<WeatherModeC2SPacket> TYPE = typeOf(WeatherModeC2SPacket.class, "weather_mode");
         static final StreamCodec<ByteBuf, WeatherModeC2SPacket> STREAM_CODEC = VAR_INT.map(WeatherModeC2SPacket::new, WeatherModeC2SPacket::mode);
         static void handle(WeatherModeC2SPacket payload, IPayloadContext context) {
             onServer(context, player -> {
@@ -349,7 +349,7 @@ public class ModNetwork {
         }
     }
     public record StickToolC2SPacket(String mode) implements Payload {
-        static final Type<StickToolC2SPacket> TYPE = ModNetwork.type(StickToolC2SPacket.class, "stick_tool");
+        static final Type<StickToolC2SPacket> TYPE = typeOf(StickToolC2SPacket.class, "stick_tool");
         static final StreamCodec<ByteBuf, StickToolC2SPacket> STREAM_CODEC = STRING_UTF8.map(StickToolC2SPacket::new, StickToolC2SPacket::mode);
         public static String modeOf(ServerPlayer player) {
             return player.getMainHandItem().is(Items.STICK) ? record(player).getOption("stick_mode", "") : "";
@@ -357,12 +357,12 @@ public class ModNetwork {
         static void handle(StickToolC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setOption("stick_mode", payload.mode())); }
     }
     public record TreasureFilterC2SPacket(List<String> items) implements Payload {
-        static final Type<TreasureFilterC2SPacket> TYPE = ModNetwork.type(TreasureFilterC2SPacket.class, "treasure_filter");
+        static final Type<TreasureFilterC2SPacket> TYPE = typeOf(TreasureFilterC2SPacket.class, "treasure_filter");
         static final StreamCodec<ByteBuf, TreasureFilterC2SPacket> STREAM_CODEC = IDS.map(TreasureFilterC2SPacket::new, TreasureFilterC2SPacket::items);
         static void handle(TreasureFilterC2SPacket payload, IPayloadContext context) { edit(context, (player, record) -> record.setOption("treasure_filter", String.join(",", payload.items()))); }
     }
     public record ZoneC2SPacket(boolean create) implements Payload {
-        static final Type<ZoneC2SPacket> TYPE = ModNetwork.type(ZoneC2SPacket.class, "zone");
+        static final Type<ZoneC2SPacket> TYPE = typeOf(ZoneC2SPacket.class, "zone");
         static final StreamCodec<ByteBuf, ZoneC2SPacket> STREAM_CODEC = BOOL.map(ZoneC2SPacket::new, ZoneC2SPacket::create);
         static void handle(ZoneC2SPacket payload, IPayloadContext context) {
             onServer(context, player -> {
@@ -371,7 +371,7 @@ public class ModNetwork {
         }
     }
     public record MagnetExclusionC2SPacket(String item, boolean add) implements Payload {
-        static final Type<MagnetExclusionC2SPacket> TYPE = ModNetwork.type(MagnetExclusionC2SPacket.class, "magnet_exclusion");
+        static final Type<MagnetExclusionC2SPacket> TYPE = typeOf(MagnetExclusionC2SPacket.class, "magnet_exclusion");
         static final StreamCodec<ByteBuf, MagnetExclusionC2SPacket> STREAM_CODEC = StreamCodec.composite(STRING_UTF8, MagnetExclusionC2SPacket::item, BOOL, MagnetExclusionC2SPacket::add, MagnetExclusionC2SPacket::new);
         static void handle(MagnetExclusionC2SPacket payload, IPayloadContext context) {
             edit(context, (player, record) -> {
@@ -384,7 +384,7 @@ public class ModNetwork {
         }
     }
     public record SkillTreeDataS2CPacket(int points, Map<String, Integer> learned, Map<String, Integer> active, List<String> disabled) implements Payload {
-        static final Type<SkillTreeDataS2CPacket> TYPE = ModNetwork.type(SkillTreeDataS2CPacket.class, "skill_tree_data");
+        static final Type<SkillTreeDataS2CPacket> TYPE = typeOf(SkillTreeDataS2CPacket.class, "skill_tree_data");
         static final StreamCodec<ByteBuf, SkillTreeDataS2CPacket> STREAM_CODEC = StreamCodec.composite(VAR_INT, SkillTreeDataS2CPacket::points, LEVELS, SkillTreeDataS2CPacket::learned, LEVELS, SkillTreeDataS2CPacket::active, IDS, SkillTreeDataS2CPacket::disabled, SkillTreeDataS2CPacket::new);
         public static SkillTreeDataS2CPacket of(PlayerSkillRecord record) {
             Map<String, Integer> learned = new HashMap<>(), active = new HashMap<>();
@@ -394,37 +394,37 @@ public class ModNetwork {
         static void handle(SkillTreeDataS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.skillTree = payload); }
     }
     public record ReviveCooldownS2CPacket(int ticks) implements Payload {
-        static final Type<ReviveCooldownS2CPacket> TYPE = ModNetwork.type(ReviveCooldownS2CPacket.class, "revive_cooldown");
+        static final Type<ReviveCooldownS2CPacket> TYPE = typeOf(ReviveCooldownS2CPacket.class, "revive_cooldown");
         static final StreamCodec<ByteBuf, ReviveCooldownS2CPacket> STREAM_CODEC = VAR_INT.map(ReviveCooldownS2CPacket::new, ReviveCooldownS2CPacket::ticks);
         static void handle(ReviveCooldownS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.reviveCooldown = payload.ticks()); }
     }
     public record SkillPointRateS2CPacket(int xpPerPoint) implements Payload {
-        static final Type<SkillPointRateS2CPacket> TYPE = ModNetwork.type(SkillPointRateS2CPacket.class, "skill_point_rate");
+        static final Type<SkillPointRateS2CPacket> TYPE = typeOf(SkillPointRateS2CPacket.class, "skill_point_rate");
         static final StreamCodec<ByteBuf, SkillPointRateS2CPacket> STREAM_CODEC = VAR_INT.map(SkillPointRateS2CPacket::new, SkillPointRateS2CPacket::xpPerPoint);
         static void handle(SkillPointRateS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.xpPerPoint = payload.xpPerPoint()); }
     }
     public record SkillPointDeltaS2CPacket(int delta) implements Payload {
-        static final Type<SkillPointDeltaS2CPacket> TYPE = ModNetwork.type(SkillPointDeltaS2CPacket.class, "skill_point_delta");
+        static final Type<SkillPointDeltaS2CPacket> TYPE = typeOf(SkillPointDeltaS2CPacket.class, "skill_point_delta");
         static final StreamCodec<ByteBuf, SkillPointDeltaS2CPacket> STREAM_CODEC = VAR_INT.map(SkillPointDeltaS2CPacket::new, SkillPointDeltaS2CPacket::delta);
         static void handle(SkillPointDeltaS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.pointDelta = payload.delta()); }
     }
     public record MagnetExclusionS2CPacket(List<String> items) implements Payload {
-        static final Type<MagnetExclusionS2CPacket> TYPE = ModNetwork.type(MagnetExclusionS2CPacket.class, "magnet_exclusion_sync");
+        static final Type<MagnetExclusionS2CPacket> TYPE = typeOf(MagnetExclusionS2CPacket.class, "magnet_exclusion_sync");
         static final StreamCodec<ByteBuf, MagnetExclusionS2CPacket> STREAM_CODEC = IDS.map(MagnetExclusionS2CPacket::new, MagnetExclusionS2CPacket::items);
         static void handle(MagnetExclusionS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.magnetExclusions = payload.items()); }
     }
     public record MiningProtectS2CPacket(boolean on) implements Payload {
-        static final Type<MiningProtectS2CPacket> TYPE = ModNetwork.type(MiningProtectS2CPacket.class, "mining_protect");
+        static final Type<MiningProtectS2CPacket> TYPE = typeOf(MiningProtectS2CPacket.class, "mining_protect");
         static final StreamCodec<ByteBuf, MiningProtectS2CPacket> STREAM_CODEC = BOOL.map(MiningProtectS2CPacket::new, MiningProtectS2CPacket::on);
         static void handle(MiningProtectS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> ClientSkillData.miningProtect = payload.on()); }
     }
     public record AuraSwordLaunchS2CPacket(double x, double y, double z) implements Payload {
-        static final Type<AuraSwordLaunchS2CPacket> TYPE = ModNetwork.type(AuraSwordLaunchS2CPacket.class, "aura_sword_launch");
+        static final Type<AuraSwordLaunchS2CPacket> TYPE = typeOf(AuraSwordLaunchS2CPacket.class, "aura_sword_launch");
         static final StreamCodec<ByteBuf, AuraSwordLaunchS2CPacket> STREAM_CODEC = StreamCodec.composite(DOUBLE, AuraSwordLaunchS2CPacket::x, DOUBLE, AuraSwordLaunchS2CPacket::y, DOUBLE, AuraSwordLaunchS2CPacket::z, AuraSwordLaunchS2CPacket::new);
         static void handle(AuraSwordLaunchS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> Minecraft.getInstance().level.addParticle(ParticleTypes.SWEEP_ATTACK, payload.x(), payload.y(), payload.z(), 0, 0, 0)); }
     }
     public record AuraBurstS2CPacket(double x, double y, double z) implements Payload {
-        static final Type<AuraBurstS2CPacket> TYPE = ModNetwork.type(AuraBurstS2CPacket.class, "aura_burst");
+        static final Type<AuraBurstS2CPacket> TYPE = typeOf(AuraBurstS2CPacket.class, "aura_burst");
         static final StreamCodec<ByteBuf, AuraBurstS2CPacket> STREAM_CODEC = StreamCodec.composite(DOUBLE, AuraBurstS2CPacket::x, DOUBLE, AuraBurstS2CPacket::y, DOUBLE, AuraBurstS2CPacket::z, AuraBurstS2CPacket::new);
         static void handle(AuraBurstS2CPacket payload, IPayloadContext context) { context.enqueueWork(() -> Minecraft.getInstance().level.addParticle(ParticleTypes.CRIT, payload.x(), payload.y(), payload.z(), 0, 0, 0)); }
     }
