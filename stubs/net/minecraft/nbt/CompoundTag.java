@@ -4,7 +4,6 @@ import java.util.*;
 public class CompoundTag{Map<String,Object> m=new HashMap<>();
 public void put(String k,CompoundTag v){m.put(k,v);}
 public void putInt(String k,int v){m.put(k,v);}
-public void putBoolean(String k,boolean v){m.put(k,v);}
 public void putString(String k,String v){m.put(k,v);}
 public int getInt(String k){return(int)m.getOrDefault(k,0);}
 public String getString(String k){return(String)m.getOrDefault(k,"");}
