@@ -54,7 +54,7 @@ public abstract class TaczDrawSpeedMixin {
     }
 
     /**
-     * 收枪倒计时更新后，若仍有剩余时间则按倍率缩短。
+     * 收枪时长更新后，新的时长按倍率缩短一次。
      */
     @Inject(remap = false, method = "updatePutAwayTime", at = @At("RETURN"))
     private void pritavo$shortenPutAwayTime(CallbackInfo ci) {
