@@ -108,7 +108,7 @@ public final class TaczSkills {
         int lv = levelOf(shooter, "gun_pierce");
         if (lv <= 0) return 0;
         // One extra pierce per level, capped at 50.
-        return Math.min(50, lv * 1);
+        return Math.min(50, lv);
     }
     public static float inaccuracyMultiplier(LivingEntity shooter) { return (float) (1.0 - reduction(shooter, "gun_accuracy", 0.03)); }
     public static float recoilMultiplier(LivingEntity shooter) { return (float) (1.0 - reduction(shooter, "gun_recoil", 0.03)); }
@@ -124,7 +124,7 @@ public final class TaczSkills {
     public static float auraLinkedDamage(LivingEntity shooter) {
         if (!auraLinkActive(shooter)) return 0.0F;
         // At least 1 while the link is active, even if the attribute reads 0 or less.
-        return Math.max(1.0F, auraDamageOf(shooter) * 1.0F); 
+        return Math.max(1.0F, auraDamageOf(shooter));
     }
     public static boolean auraLinkActive(LivingEntity shooter) {
         return levelOf(shooter, "gun_aura_link") > 0;

@@ -13,10 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(LivingEntity.class)
 public abstract class LivingEntityJumpPowerMixin {
 
-    /**
-     * This holds 0.42F widened to double, so casting it back to float gives exactly 0.42F.
-     */
-    private static final double VANILLA_JUMP_POWER = 0.42F;
+    private static final float VANILLA_JUMP_POWER = 0.42F;
 
     /**
      * 原版起跳公式：最终起跳力 = 0.42 × 方块跳跃系数 + 跳跃药水增量
@@ -45,7 +42,7 @@ public abstract class LivingEntityJumpPowerMixin {
         float boost = player.getJumpBoostPower();           // 药水跳跃 (jump boost)
         // Example: a return of 0.42 with no boost gives factor 1.0, and a return of 0.21 gives
         // 0.5.
-        float jumpFactor = (cir.getReturnValueF() - boost) / (float) VANILLA_JUMP_POWER;
+        float jumpFactor = (cir.getReturnValueF() - boost) / VANILLA_JUMP_POWER;
         cir.setReturnValue((float) (VANILLA_JUMP_POWER + delta) * jumpFactor + boost);
     }
 }
