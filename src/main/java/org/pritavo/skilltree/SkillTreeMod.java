@@ -173,23 +173,23 @@ public class SkillTreeMod {
         NeoForge.EVENT_BUS.addListener((ServerTickEvent.Pre e) -> TickClock.markTickStart());
 
         // Z-Link 心跳 onTick + 登出钩子 + 关服钩子
-        NeoForge.EVENT_BUS.addListener((net.neoforged.neoforge.event.tick.ServerTickEvent.Post e) -> {
+        NeoForge.EVENT_BUS.addListener((ServerTickEvent.Post e) -> {
             net.minecraft.server.MinecraftServer server = e.getServer();
             // Skips the heartbeat when the event carries no server.
-            if (server != null) org.pritavo.skilltree.system.ZModules.onServerTick(server);
+            if (server != null) ZModules.onServerTick(server);
         });
         NeoForge.EVENT_BUS.addListener((net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerLoggedOutEvent e) -> {
             // Only server-side players reach the logout hook; client-side player instances are
             // ignored.
             if (e.getEntity() instanceof net.minecraft.server.level.ServerPlayer sp) {
-                org.pritavo.skilltree.system.ZModules.onPlayerLogout(sp);
+                ZModules.onPlayerLogout(sp);
             }
         });
         NeoForge.EVENT_BUS.addListener((net.neoforged.neoforge.event.server.ServerStoppedEvent e) -> {
             // Modules are stopped before the clock is reset, so stop logic still sees the old tick
             // state.
-            org.pritavo.skilltree.system.ZModules.onServerStop();
-            org.pritavo.skilltree.system.TickClock.reset();
+            ZModules.onServerStop();
+            TickClock.reset();
         });
 
         // 客户端注册

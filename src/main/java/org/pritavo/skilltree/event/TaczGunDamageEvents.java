@@ -19,9 +19,8 @@ public final class TaczGunDamageEvents {
     @SubscribeEvent
     public static void onGunHurtPre(EntityHurtByGunEvent.Pre event) {
         if (!event.getLogicalSide().isServer()) return;
-        var hurt = event.getHurtEntity();
-        if (!(hurt instanceof LivingEntity target)) return;
-        if (!(event.getAttacker() instanceof net.minecraft.world.entity.player.Player player)) return;
+        if (!(event.getHurtEntity() instanceof LivingEntity target)) return;
+        if (!(event.getAttacker() instanceof Player player)) return;
         if (!(player.level() instanceof ServerLevel sl)) return;
         float base = event.getBaseAmount();
         if (base <= 0) return;

@@ -100,7 +100,7 @@ public class SkillTreeLootModifier extends LootModifier {
             }
 
             // 生成新的掉落物列表进行处理
-            List<ItemStack> newDrops = new java.util.ArrayList<>(generatedLoot);
+            List<ItemStack> newDrops = new ArrayList<>(generatedLoot);
 
             // 1. 自动熔炼
             if (canSmelt) {

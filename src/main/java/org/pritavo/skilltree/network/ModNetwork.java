@@ -147,9 +147,9 @@ public class ModNetwork {
 
     // ----- Server -> Client: 全局状态同步 -----
     registrar.playToClient(
-        org.pritavo.skilltree.network.GlobalStateS2CPacket.TYPE,
-        org.pritavo.skilltree.network.GlobalStateS2CPacket.STREAM_CODEC,
-        (payload, context) -> org.pritavo.skilltree.network.GlobalStateS2CPacket.handle(payload, context)
+        GlobalStateS2CPacket.TYPE,
+        GlobalStateS2CPacket.STREAM_CODEC,
+        (payload, context) -> GlobalStateS2CPacket.handle(payload, context)
     );
 
         // ----- Server -> Client: 光环剑发射 -----
@@ -198,7 +198,7 @@ public class ModNetwork {
     /**
      * 向指定玩家发送包
      */
-    public static void sendToPlayer(net.minecraft.server.level.ServerPlayer player, net.minecraft.network.protocol.common.custom.CustomPacketPayload packet) {
+    public static void sendToPlayer(ServerPlayer player, CustomPacketPayload packet) {
         // Only payloads registered with playToClient may be sent this way. The player must be
         // connected on this server.
         net.neoforged.neoforge.network.PacketDistributor.sendToPlayer(player, packet);
@@ -207,14 +207,14 @@ public class ModNetwork {
     /**
      * 向服务端发送包（客户端调用）
      */
-    public static void sendToServer(net.minecraft.network.protocol.common.custom.CustomPacketPayload packet) {
+    public static void sendToServer(CustomPacketPayload packet) {
         // ClientPacketDistributor is a client-only class. Calling this from dedicated-server code
         // would fail when the class loads. Only payloads registered with playToServer are valid.
         net.neoforged.neoforge.client.network.ClientPacketDistributor.sendToServer(packet);
     }
 
     /** 从 ServerPlayer 的所在世界取得 MinecraftServer，可能为 null */
-    public static net.minecraft.server.MinecraftServer serverOf(net.minecraft.server.level.ServerPlayer player) {
+    public static net.minecraft.server.MinecraftServer serverOf(ServerPlayer player) {
         // Returns null for a null player, for a player with no level, or when the level has no
         // server, so callers must check the result before use.
         return player == null || player.level() == null ? null : player.level().getServer();
