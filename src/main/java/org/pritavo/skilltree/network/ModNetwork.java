@@ -19,6 +19,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 import org.pritavo.skilltree.GlobalStateSync;
+import org.pritavo.skilltree.SkillTreeMod;
 import org.pritavo.skilltree.client.ClientSkillData;
 import org.pritavo.skilltree.data.*;
 import org.pritavo.skilltree.event.*;
@@ -231,7 +232,7 @@ public class ModNetwork {
 
     /** 以本模组命名空间创建并登记包类型 */
     static <T extends CustomPacketPayload> CustomPacketPayload.Type<T> typeOf(Class<T> payload, String name) {
-        CustomPacketPayload.Type<T> type = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("pritavo_s_custom_skill_tree", name));
+        CustomPacketPayload.Type<T> type = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath(SkillTreeMod.MOD_ID, name));
         TYPES.put(payload, type);
         return type;
     }
